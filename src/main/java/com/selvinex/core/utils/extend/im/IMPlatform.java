@@ -1,0 +1,7 @@
+package com.selvinex.core.utils.extend.im;
+
+/**
+ * Declares no members.
+ */
+public class IMPlatform {
+}

@@ -1,0 +1,4 @@
+package com.selvinex.core.utils.extend.login;
+
+public interface LoginModule {
+}

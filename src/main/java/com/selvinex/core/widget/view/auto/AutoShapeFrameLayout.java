@@ -1,0 +1,44 @@
+package com.selvinex.core.widget.view.auto;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.melrovio.ShapeFrameLayout;
+import com.zhy.autolayout.AutoFrameLayout;
+import com.zhy.autolayout.utils.AutoLayoutHelper;
+
+public class AutoShapeFrameLayout extends ShapeFrameLayout {
+    com.zhy.autolayout.utils.AutoLayoutHelper helper = new AutoLayoutHelper(this);
+
+    public AutoShapeFrameLayout(Context context)
+    {
+        super(context);
+    }
+
+    public AutoShapeFrameLayout(Context context, @Nullable AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    /**
+     * Returns AutoFrameLayout params so that children's AutoLayout attributes from XML survive
+     * inflation.
+     */
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs)
+    {
+        return new AutoFrameLayout.LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        // Children are adjusted before super.onMeasure so the measurement sees the scaled sizes.
+        // This is skipped in the editor preview.
+        if (!isInEditMode()) helper.adjustChildren();
+	    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

@@ -1,0 +1,21 @@
+package com.selvinex.oem.fragment.presenter;
+
+import com.selvinex.oem.OemPresenter;
+import com.selvinex.oem.fragment.view.FragOem_PruductDetail_Forcheck_HRX;
+
+/**
+ * Presenter for the product detail fragment. Neither lifecycle hook does any work.
+ */
+public class PretOem_PruductDetail_Forcheck_HRX extends OemPresenter<FragOem_PruductDetail_Forcheck_HRX> {
+    public PretOem_PruductDetail_Forcheck_HRX(FragOem_PruductDetail_Forcheck_HRX fragment) {
+        super(fragment);
+    }
+
+    @Override
+    public void onSubscribe() {
+    }
+    
+    @Override
+    public void onResetData() {
+    }
+}

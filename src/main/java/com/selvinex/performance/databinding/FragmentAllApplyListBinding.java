@@ -1,0 +1,107 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvinex.performance.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhy.autolayout.AutoFrameLayout;
+import com.zhy.autolayout.AutoLinearLayout;
+
+/**
+ * Typed handle on the views of R.layout.fragment_all_apply_list. Each field is a view with an id
+ * in that layout and is assigned once, in the constructor.
+ */
+public abstract class FragmentAllApplyListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView clear;
+
+  @NonNull
+  public final AutoLinearLayout emptyView;
+
+  @NonNull
+  public final AutoFrameLayout hideTitle;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * The views arrive already resolved. The subclass picks which array slot fills each parameter,
+   * so this parameter order must match its argument order.
+   */
+  protected FragmentAllApplyListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView clear, AutoLinearLayout emptyView, AutoFrameLayout hideTitle, ImageView ivBack,
+      TextView name, RecyclerView recycler, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clear = clear;
+    this.emptyView = emptyView;
+    this.hideTitle = hideTitle;
+    this.ivBack = ivBack;
+    this.name = name;
+    this.recycler = recycler;
+    this.refreshLayout = refreshLayout;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is true, the inflated tree is added to
+   * root.
+   */
+  @NonNull
+  public static FragmentAllApplyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentAllApplyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentAllApplyListBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_all_apply_list,
+                      root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAllApplyListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent and no attach, so a parent's layout params are not applied until the
+   * caller adds the root to one.
+   */
+  @NonNull
+  public static FragmentAllApplyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (FragmentAllApplyListBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_all_apply_list,
+                      null, false, component);
+  }
+
+  /**
+   * The view must be the root of fragment_all_apply_list, since the result is cast to this type.
+   */
+  public static FragmentAllApplyListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentAllApplyListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragmentAllApplyListBinding)bind(component, view, R.layout.fragment_all_apply_list);
+  }
+}

@@ -1,0 +1,7 @@
+package com.selvinex.performance.event;
+
+/**
+ * 当前页面要刷新
+ */
+public class RefreshEvent {
+}

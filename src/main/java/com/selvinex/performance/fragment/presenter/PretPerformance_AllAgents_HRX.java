@@ -1,0 +1,25 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_AllAgents_HRX;
+
+/**
+ * Presenter for the all-agents fragment. Subscribe and reset do nothing here.
+ */
+public class PretPerformance_AllAgents_HRX extends PerformancePresenter<FragPerformance_AllAgents_HRX> {
+
+    public PretPerformance_AllAgents_HRX(FragPerformance_AllAgents_HRX iView) {
+        super(iView);
+    }
+
+
+    @Override
+    public void onSubscribe() {
+
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_AllBrandPos_GuideVideo_HRX;
+
+/**
+ * Presenter for the brand POS guide video fragment. Subscribe and reset do nothing here.
+ */
+public class PretPerformance_AllBrandPos_GuideVideo_HRX extends PerformancePresenter<FragPerformance_AllBrandPos_GuideVideo_HRX> {
+
+    public PretPerformance_AllBrandPos_GuideVideo_HRX(FragPerformance_AllBrandPos_GuideVideo_HRX iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+}

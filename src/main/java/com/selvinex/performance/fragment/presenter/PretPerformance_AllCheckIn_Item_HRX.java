@@ -1,0 +1,24 @@
+package com.selvinex.performance.fragment.presenter;
+
+import com.selvinex.performance.PerformancePresenter;
+import com.selvinex.performance.fragment.view.FragPerformance_AllCheckIn_Item_HRX;
+
+/**
+ * Presenter for a check-in item fragment. Subscribe and reset do nothing here.
+ */
+public class PretPerformance_AllCheckIn_Item_HRX extends PerformancePresenter<FragPerformance_AllCheckIn_Item_HRX> {
+
+    public PretPerformance_AllCheckIn_Item_HRX(FragPerformance_AllCheckIn_Item_HRX iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+
+    }
+
+    @Override
+    public void onResetData() {
+
+    }
+}

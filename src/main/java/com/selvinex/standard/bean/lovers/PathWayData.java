@@ -1,0 +1,4 @@
+package com.selvinex.standard.bean.lovers;
+
+public class PathWayData {
+}
