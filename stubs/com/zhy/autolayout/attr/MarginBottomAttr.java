@@ -1,0 +1,17 @@
+// Stand-in for AutoLayout (com.zhy:autolayout, not served): a scaled bottom margin.
+package com.zhy.autolayout.attr;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class MarginBottomAttr extends AutoAttr {
+    public MarginBottomAttr(int pxVal, int baseWidth, int baseHeight) {
+        super(pxVal, baseWidth, baseHeight);
+    }
+
+    @Override
+    public void apply(View view) {
+        ViewGroup.MarginLayoutParams lp = margins(view);
+        if (lp != null) lp.bottomMargin = getPercentWidthSize();
+    }
+}
