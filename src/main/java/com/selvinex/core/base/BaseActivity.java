@@ -38,7 +38,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends RxFragmentAc
      * Holds the most recently created activity; every onCreate overwrites it.
      */
     public static Context context;
-    public final ViewDelegate<P> viewDelegate;
+    public final ViewDelegate viewDelegate;
     View rootView;
 
     public BaseActivity() {
@@ -194,7 +194,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends RxFragmentAc
 
     @Override
     public P getPresenter() {
-        return viewDelegate.getPresenter();
+        return (P) viewDelegate.getPresenter();
     }
 
     @Override

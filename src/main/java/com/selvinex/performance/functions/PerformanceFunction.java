@@ -158,7 +158,7 @@ public class PerformanceFunction {
         });
 
         //设置轮播间隔
-        banner.setDelayTime(5000);
+        banner.setLoopTime(5000);
         //设置是不是循环轮播
         banner.isAutoLoop(true);
         //设置起始位置
@@ -226,7 +226,7 @@ public class PerformanceFunction {
         });
 
         //设置轮播间隔
-        banner.setDelayTime(5000);
+        banner.setLoopTime(5000);
         //设置是不是循环轮播
         banner.isAutoLoop(true);
         //设置起始位置

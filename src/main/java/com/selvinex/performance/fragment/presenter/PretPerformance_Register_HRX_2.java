@@ -33,7 +33,7 @@ public class PretPerformance_Register_HRX_2 extends PerformancePresenter<FragPer
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.PASSWORD, pass);
                     }
                     new DialogStandard_RemindPopup(getActivity(), null, null, null)
-                            .setAlertContent(catBeanRemote.getData().getMsg())
+                            .setAlertContent(catBeanRemote.getMsg())
                             .setAlertConfirm("好的")
                             .setConfirmClick((popup, view) -> {
                                 popup.dismiss();

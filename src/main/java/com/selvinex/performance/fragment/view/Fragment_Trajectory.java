@@ -710,7 +710,7 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
         String adCode = amapLocation.getAdCode();
         String aoiName = amapLocation.getAoiName();
         String buildingId = amapLocation.getBuildingId();
-        int i = amapLocation.getFloor();
+        String i = amapLocation.getFloor();
         int gpsAccuracyStatus = amapLocation.getGpsAccuracyStatus();
 
 
@@ -822,6 +822,8 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
 
     private String name;
     private String userid;
+    public String startTime = "";
+    public String endTime = "";
     private String mAaddress;
 
     public void addLocationMarker(double lng, double lat) {

@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.bumptech.glide.Glide;
@@ -342,7 +343,7 @@ public class FragPerformance_Mine_ForLovers_HRX extends PerformanceFragment<Pret
                 UCrop uCropintent = UCrop.of(Uri.fromFile(new File(info)), Uri.fromFile(new File(destinationFileName)))
                         .withAspectRatio(10f, 10f)
                         .withMaxResultSize(132, 132);
-                uCropintent.start(getActivity());
+                uCropintent.start((AppCompatActivity) getActivity());
 
 
             }

@@ -1,0 +1,58 @@
+package com.selvinex.oem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.oem.R;
+
+/**
+ * Binding of layout menu_item_transaction_order_status_xjfb. No code reads a view of it, so it exposes only the root.
+ */
+public abstract class MenuItemTransactionOrderStatusXjfbBinding extends ViewDataBinding {
+  protected MenuItemTransactionOrderStatusXjfbBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (MenuItemTransactionOrderStatusXjfbBinding)DataBindingUtil.inflate(inflater, R.layout.menu_item_transaction_order_status_xjfb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MenuItemTransactionOrderStatusXjfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (MenuItemTransactionOrderStatusXjfbBinding)DataBindingUtil.inflate(inflater, R.layout.menu_item_transaction_order_status_xjfb, null, false, component);
+  }
+
+  public static MenuItemTransactionOrderStatusXjfbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of menu_item_transaction_order_status_xjfb.
+   */
+  public static MenuItemTransactionOrderStatusXjfbBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (MenuItemTransactionOrderStatusXjfbBinding)bind(component, view, R.layout.menu_item_transaction_order_status_xjfb);
+  }
+}

@@ -1,0 +1,87 @@
+package com.selvinex.performance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.core.widget.view.auto.AutoRoundLinearLayout;
+import com.selvinex.performance.R;
+
+/**
+ * Holds the views of frag_performance_forgetpassword_hrx that carry an id, each non-null and fixed once
+ * constructed.
+ */
+public abstract class FragPerformanceForgetpasswordHrxBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etMobile;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final AutoRoundLinearLayout llSure;
+
+  @NonNull
+  public final TextView tvVerificationCode;
+
+  protected FragPerformanceForgetpasswordHrxBinding(DataBindingComponent _bindingComponent,
+      View _root, int _localFieldCount, EditText etCode, EditText etMobile, EditText etPwd,
+      ImageView ivBack, AutoRoundLinearLayout llSure, TextView tvVerificationCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etCode = etCode;
+    this.etMobile = etMobile;
+    this.etPwd = etPwd;
+    this.ivBack = ivBack;
+    this.llSure = llSure;
+    this.tvVerificationCode = tvVerificationCode;
+  }
+
+  @NonNull
+  public static FragPerformanceForgetpasswordHrxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragPerformanceForgetpasswordHrxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragPerformanceForgetpasswordHrxBinding) DataBindingUtil.inflate(inflater, R.layout.frag_performance_forgetpassword_hrx, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragPerformanceForgetpasswordHrxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragPerformanceForgetpasswordHrxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (FragPerformanceForgetpasswordHrxBinding) DataBindingUtil.inflate(inflater, R.layout.frag_performance_forgetpassword_hrx, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated frag_performance_forgetpassword_hrx layout.
+   */
+  public static FragPerformanceForgetpasswordHrxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragPerformanceForgetpasswordHrxBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragPerformanceForgetpasswordHrxBinding)bind(component, view, R.layout.frag_performance_forgetpassword_hrx);
+  }
+}

@@ -1,0 +1,100 @@
+package com.selvinex.performance.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selvinex.performance.R;
+
+/**
+ * The local field count passed up is 0, and onFieldChange reports no change, so no observable is
+ * watched and a bindings pass has nothing to update.
+ */
+public class ItemRvSharerecordHrxBindingImpl extends ItemRvSharerecordHrxBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // This layout has no included layouts that get their own binding.
+    sIncludes = null;
+    // Slot 0 of the bindings array is the root, so ids start at slot 1. mapBindings gets 6 here,
+    // which is 5 ids plus the root, and the count must grow with any id added.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.pic, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.tele, 3);
+    sViewsWithIds.put(R.id.count, 4);
+    sViewsWithIds.put(R.id.status, 5);
+  }
+
+  public ItemRvSharerecordHrxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ItemRvSharerecordHrxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The arguments follow the base class's field order, not slot order, so moving a slot means
+    // changing both places.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[4]
+        , (com.zhy.autolayout.AutoLinearLayout) bindings[0]
+        , (android.widget.TextView) bindings[2]
+        , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[3]
+        );
+    this.lin.setTag(null);
+    setRootTag(root);
+    // Runs last, so every field is assigned before a rebind is requested.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    // mDirtyFlags starts with all bits set, so this reports pending work until the first bindings
+    // pass clears it.
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // Reads and resets the flags in one locked step, so an invalidateAll from another thread
+    // cannot fall between the read and the reset.
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

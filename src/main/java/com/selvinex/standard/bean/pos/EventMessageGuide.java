@@ -1,0 +1,7 @@
+package com.selvinex.standard.bean.pos;
+
+/**
+ * EventBus event for the message guide. It carries nothing.
+ */
+public class EventMessageGuide {
+}

@@ -1,0 +1,10 @@
+// Stand-in for OkGo (com.lzy.net:okgo, not served): a PATCH request.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.BodyRequest;
+
+public class PatchRequest<T> extends BodyRequest<T, PatchRequest<T>> {
+    public PatchRequest(String url) {
+        super(url, "PATCH");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer-java, not served): the AutoFix render effect; it keeps its parameters, rendering belongs to the player engine.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+public class AutoFixEffect implements GSYVideoGLView.ShaderInterface {
+    private final float[] values;
+
+    public AutoFixEffect(float value) {
+        this.values = new float[]{value};
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer-java, not served): the No render effect; it keeps its parameters, rendering belongs to the player engine.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+public class NoEffect implements GSYVideoGLView.ShaderInterface {
+    private final float[] values;
+
+    public NoEffect() {
+        this.values = new float[0];
+    }
+}

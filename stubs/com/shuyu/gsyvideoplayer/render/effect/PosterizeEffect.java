@@ -1,0 +1,12 @@
+// Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer-java, not served): the Posterize render effect; it keeps its parameters, rendering belongs to the player engine.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+public class PosterizeEffect implements GSYVideoGLView.ShaderInterface {
+    private final float[] values;
+
+    public PosterizeEffect() {
+        this.values = new float[0];
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for GSYVideoPlayer (com.shuyu:gsyVideoPlayer-java, not served): the SampleBlur render effect; it keeps its parameters, rendering belongs to the player engine.
+package com.shuyu.gsyvideoplayer.render.effect;
+
+import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
+
+public class SampleBlurEffect implements GSYVideoGLView.ShaderInterface {
+    private final float[] values;
+
+    public SampleBlurEffect(float value) {
+        this.values = new float[]{value};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served): outcome of a QQ request.
+package com.tencent.tauth;
+
+public interface IUiListener {
+    void onComplete(Object response);
+
+    void onError(UiError error);
+
+    void onCancel();
+}
