@@ -114,6 +114,8 @@ class FitTextHelper {
             }
             endLine += 1;
         }
+        // A last character that overflowed its line starts a line of its own.
+        if (startLine < length) stringBuilder.append(' ').append(text, startLine, length);
         return stringBuilder;
     }
 }

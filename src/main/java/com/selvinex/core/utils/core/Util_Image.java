@@ -1,7 +1,11 @@
 package com.selvinex.core.utils.core;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -13,8 +17,11 @@ import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.selvinex.core.activity.onSuccessOrFailCallBack;
 
 import java.io.File;
@@ -23,13 +30,40 @@ import java.util.List;
 public class Util_Image {
 
     /**
+     * PictureSelector refuses to open without an image engine; its thumbnails and previews are
+     * loaded with Glide.
+     */
+    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadFolderImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+    };
+
+    /**
      * Opens the camera (isCamera) or the gallery for up to limit images through PictureSelector.
      * isCrop crops to a width:height frame with that output size; isCompress compresses the result.
      */
     private static void pick(Activity activity, boolean isCrop, boolean isCompress, boolean isCamera, int width, int height, int limit, OnResultCallbackListener<LocalMedia> listener) {
         PictureSelector selector = PictureSelector.create(activity);
         PictureSelectionModel model = isCamera ? selector.openCamera(PictureMimeType.ofImage()) : selector.openGallery(PictureMimeType.ofImage());
-        model.selectionMode(limit > 1 ? PictureConfig.MULTIPLE : PictureConfig.SINGLE)
+        model.imageEngine(GLIDE_ENGINE)
+                .selectionMode(limit > 1 ? PictureConfig.MULTIPLE : PictureConfig.SINGLE)
                 .maxSelectNum(Math.max(limit, 1))
                 .isCompress(isCompress)
                 .isEnableCrop(isCrop);
