@@ -20,6 +20,12 @@ public class XMarqueeView extends ViewFlipper {
         setOutAnimation(slide(0f, -1f));
     }
 
+    /** With no items yet there is nothing to flip to. */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) super.showNext();
+    }
+
     private static Animation slide(float fromY, float toY) {
         Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
