@@ -36,7 +36,8 @@ import java.util.concurrent.Executors;
  * -200 = request refused (wrong code or password ...), 700 = no token sent (not logged in),
  * -500 = token unknown or revoked (dealCatResult then asks to log in again).</li>
  * <li>云守 (App.*; YunShouCommonResult): {"data": {"code": int, "msg": text}}, with the same
- * codes.</li>
+ * codes; a reply with data fields (e.g. the message list's "info") carries them beside code and msg.</li>
+ * <li>猫赞 (api/item/*): the 星云 envelope plus "status" = code, which its task and company beans read.</li>
  * <li>OEM IRemoteBean (BeanRemote_*: resp_code/resp_message/result, "000000" = success, "000005" =
  * token lost): none of its endpoints is served yet.</li>
  * </ul>
@@ -55,6 +56,10 @@ public class BackendServer {
     final Map<String, Account> byId = new HashMap<>();
     /** Endpoints of the other job areas, each registered by its own class in this package. */
     private final Map<String, java.util.function.Function<Req, Object[]>> routes = new HashMap<>();
+    /** Fields other areas add to the user's profile (user/getUser). */
+    final List<java.util.function.BiConsumer<Account, Map<String, Object>>> profileParts = new ArrayList<>();
+    /** Files other areas serve as they are at their path (uploaded avatars, published APKs). */
+    final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();       // token -> userId
     private final Map<String, String[]> smsPending = new HashMap<>(); // phone -> {code, expiry ms}
     private final Map<String, String> smsLast = new HashMap<>();      // phone -> last code sent
@@ -64,6 +69,9 @@ public class BackendServer {
         String userId, phone, password, nickName = "", avatar = "", myInviteCode, inviterId;
         String codeEndTime = "";   // VIP until then; set only by a paid order or an activation code
         int privacySet;
+        final long createdAt = System.currentTimeMillis(); // registration time
+        String lat = "", lng = "", address = "";  // last reported position (LocationApi)
+        long terminaId, trackId;                 // the app's AMap track terminal and track (LocationApi)
         final Map<String, String[]> friends = new LinkedHashMap<>(); // friend userId -> {remark, since}
     }
 
@@ -93,6 +101,13 @@ public class BackendServer {
         server.createContext("/", this::exchange);
         server.setExecutor(executor);
         // Each job area's endpoints (one class per area in this package) register here.
+        FriendsApi.register(this);
+        LeadsApi.register(this);
+        PaidApi.register(this);
+        BannerApi.register(this);
+        MineApi.register(this);
+        LocationApi.register(this);
+        PromotionApi.register(this);
     }
 
     /** Serves an endpoint of another job area: the handler returns ok(...) or throws Refused. */
@@ -102,8 +117,14 @@ public class BackendServer {
 
     public static BackendServer start(int port) {
         try {
+            // A server that another class loader of this JVM started on the port (Robolectric
+            // loads each test sandbox's classes anew) is stopped first, so the port can be taken.
+            String key = "backend.server." + port;
+            Object previous = System.getProperties().get(key);
+            if (port != 0 && previous instanceof Runnable) ((Runnable) previous).run();
             BackendServer backend = new BackendServer(port);
             backend.server.start();
+            if (port != 0) System.getProperties().put(key, (Runnable) backend::stop);
             return backend;
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind 127.0.0.1:" + port, e);
@@ -138,9 +159,13 @@ public class BackendServer {
     private void exchange(HttpExchange ex) throws IOException {
         int status = 200;
         String body;
+        byte[] file = null;
         try {
             Req req = read(ex);
-            body = handle(req);
+            synchronized (this) {
+                file = files.get(req.path);
+            }
+            body = file != null ? "" : handle(req);
             if (body == null) {
                 status = 404;
                 body = gson.toJson(xing(404, "no such endpoint: " + req.path, null));
@@ -151,8 +176,8 @@ public class BackendServer {
             body = gson.toJson(xing(500, String.valueOf(e), null));
             e.printStackTrace();
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -249,6 +274,14 @@ public class BackendServer {
         return reply;
     }
 
+    /** A 云守 success whose data fields (a Map, e.g. a list under "info") go into "data" beside code and msg. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> yunShou(int code, String message, Object data) {
+        Map<String, Object> reply = yunShou(code, message);
+        if (data instanceof Map) ((Map<String, Object>) reply.get("data")).putAll((Map<String, Object>) data);
+        return reply;
+    }
+
     /** A success: its message and data. */
     static Object[] ok(String message, Object data) {
         return new Object[]{message, data};
@@ -259,10 +292,16 @@ public class BackendServer {
         try {
             Object[] result = route(req);
             if (result == null) return null;
-            return gson.toJson(yunShou ? yunShou(OK, (String) result[0]) : xing(OK, (String) result[0], result[1]));
+            return gson.toJson(yunShou ? yunShou(OK, (String) result[0], result[1]) : item(req, xing(OK, (String) result[0], result[1])));
         } catch (Refused refused) {
-            return gson.toJson(yunShou ? yunShou(refused.code, refused.getMessage()) : xing(refused.code, refused.getMessage(), null));
+            return gson.toJson(yunShou ? yunShou(refused.code, refused.getMessage()) : item(req, xing(refused.code, refused.getMessage(), null)));
         }
+    }
+
+    /** 猫赞 (api/item/*): its task and company beans (CatBeanRemote_TaskDetail, _Tasks, _Company) read the code from "status". */
+    private static Map<String, Object> item(Req req, Map<String, Object> reply) {
+        if (req.path.startsWith("/api/item/")) reply.put("status", reply.get("code"));
+        return reply;
     }
 
     // ------------------------------------------------------------------------------ endpoints
@@ -289,19 +328,17 @@ public class BackendServer {
                 return setPassword(req);
             case "/friend/list":                // 星云好友列表
                 return friendList(user(req), req.param("page"));
-            case "/version/check":              // 星云检测更新: no release is published here
-                Map<String, Object> none = new LinkedHashMap<>();
-                none.put("version", null);
-                return ok("已经是最新版本", none);
             default:
                 java.util.function.Function<Req, Object[]> handler = routes.get(req.path);
+                // A path that ends in a value ("code/activate/" + code) is served by its prefix.
+                if (handler == null) handler = routes.get(req.path.substring(0, req.path.lastIndexOf('/') + 1));
                 return handler == null ? null : handler.apply(req);
         }
     }
 
     private Object[] sendSms(String phone) {
         if (!phone.matches("^1\\d{10}$")) throw new Refused(REFUSED, "手机号格式不正确");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000));   // the bind screens take 3 to 4 characters
         smsPending.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + SMS_LIFETIME_MS)});
         smsLast.put(phone, code);
         System.out.println("SMS code for " + phone + ": " + code);
@@ -423,6 +460,9 @@ public class BackendServer {
             item.put("remark", e.getValue()[0]);
             item.put("avatar", friend.avatar);
             item.put("createTime", e.getValue()[1]);
+            item.put("address", friend.address);
+            item.put("lat", friend.lat);
+            item.put("lng", friend.lng);
             list.add(item);
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -494,6 +534,7 @@ public class BackendServer {
         data.put("inviteNum", inviteNum);
         data.put("inviteTwoNum", inviteTwoNum);
         data.put("codeEndTime", account.codeEndTime);
+        for (java.util.function.BiConsumer<Account, Map<String, Object>> part : profileParts) part.accept(account, data);
         return data;
     }
 

@@ -1,5 +1,8 @@
 package com.selvinex.performance;
 
+import android.content.Intent;
+import android.os.Build;
+
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.core.utils.core.Util_ItemBinding;
 import com.selvinex.oem.OemApp;
@@ -14,6 +17,7 @@ import com.selvinex.standard.bean.BeanLocal_ModuleTab;
 import com.selvinex.standard.bean.local.BeanLocal_CarouselInfo;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 import com.selvinex.standard.fragment.view.FragStandard_Main_ALL;
+import com.selvinex.standard.locate.LocationService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +48,17 @@ public class PerformanceApp extends OemApp {
         tabEntities.add(new BeanLocal_ModuleTab("好友", FragPerformance_Lovers_Home_HRX.class, R.drawable.tab_icon_selected, R.drawable.tab_icon_normal));
         tabEntities.add(new BeanLocal_ModuleTab("我的", FragPerformance_Mine_ForLovers_HRX.class, R.drawable.tab_icon_selected, R.drawable.tab_icon_normal));
         return 0;
+    }
+
+    /** The app-level location of a logged-in user whose track is set up: the background LocationService. */
+    @Override
+    public void startAppLocation() {
+        Intent intent = new Intent(this, LocationService.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForegroundService(intent);
+        } else {
+            startService(intent);
+        }
     }
 
     @Override

@@ -135,6 +135,14 @@ public class CommonUtil {
         payListener = listener;
     }
 
+    /**
+     * The listener that WXPayEntryActivity hands WeChat Pay results to; null until a pay screen
+     * sets one.
+     */
+    public static PayListener getPayListener() {
+        return payListener;
+    }
+
     public interface PayListener {
         void onPaySuccess(BaseResp resp);
 

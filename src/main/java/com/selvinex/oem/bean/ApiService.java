@@ -1626,6 +1626,19 @@ public interface ApiService {
     }
 
     /**
+     * Submits a new SMS template (content) for review.
+     */
+    static Observable<CatBeanRemote_CommonInfo> executeAddSmsDemoApi(BasePresenter presenter, String content) {
+        return ApiUtils.<CatBeanRemote_CommonInfo>getCatResponseBean(CatBeanRemote_CommonInfo.class, ApiEnum.精准客源添加短信模板信息接口
+                , headers -> headers.put("token", SharedPreferencesUtils.get(presenter.getActivity().getApplicationContext()
+                        , CommonUtil.TOKEN, "").toString())
+                , params -> {
+                    params.put("content", content);
+                    params.put("brand_id", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId().intValue());
+                }).compose(dealCatResult(presenter, "正在提交短信模板，请稍后！", null));
+    }
+
+    /**
      * List of sites that can be collected from. Only brand_id is sent.
      */
     static Observable<CatBeanRemote_WebInfo> queryCatNetCollectionWebListInfoApi(BasePresenter presenter) {

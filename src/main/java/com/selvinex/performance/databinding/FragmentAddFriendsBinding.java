@@ -3,6 +3,9 @@ package com.selvinex.performance.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,12 +16,36 @@ import androidx.databinding.ViewDataBinding;
 import com.selvinex.performance.R;
 
 /**
- * Binding of R.layout.fragment_add_friends, whose views carry no ids, so it holds no view fields;
- * the layout's top view is reached through getRoot().
+ * Holds the id-carrying views of R.layout.fragment_add_friends: the request form (phone, message,
+ * remark), its submit button and the back button.
  */
 public abstract class FragmentAddFriendsBinding extends ViewDataBinding {
-  protected FragmentAddFriendsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final EditText message;
+
+  @NonNull
+  public final EditText phone;
+
+  @NonNull
+  public final EditText remark;
+
+  @NonNull
+  public final TextView submit;
+
+  /**
+   * The view arguments come in field order, which is alphabetical by name.
+   */
+  protected FragmentAddFriendsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, EditText message, EditText phone, EditText remark, TextView submit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.message = message;
+    this.phone = phone;
+    this.remark = remark;
+    this.submit = submit;
   }
 
   @NonNull

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selvinex.performance.R;
+
 /**
  * The local field count passed up is 0, and onFieldChange reports no change, so no observable is
  * watched and a bindings pass has nothing to update.
@@ -22,17 +24,29 @@ public class FragmentAddFriendsBindingImpl extends FragmentAddFriendsBinding {
   static {
     // This layout has no included layouts that get their own binding.
     sIncludes = null;
-    // No view below the root carries an id, so only slot 0, the root, is filled.
-    sViewsWithIds = null;
+    // Slot 0 of the bindings array is the root, so ids start at slot 1. mapBindings gets 6 here,
+    // which is 5 ids plus the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.phone, 2);
+    sViewsWithIds.put(R.id.message, 3);
+    sViewsWithIds.put(R.id.remark, 4);
+    sViewsWithIds.put(R.id.submit, 5);
   }
   @NonNull
   private final com.zhy.autolayout.AutoLinearLayout mboundView0;
 
   public FragmentAddFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentAddFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The arguments follow the base class's field order, not slot order.
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
     // Clears the tag left on the root before setRootTag stores this binding on the view.

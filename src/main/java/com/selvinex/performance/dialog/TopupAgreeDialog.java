@@ -111,6 +111,7 @@ public class TopupAgreeDialog extends DialogFragment implements View.OnClickList
         accept = findViewById(R.id.accept);
         cancel = findViewById(R.id.cancel);
         content.setText(Html.fromHtml(data));
+        accept.setOnClickListener(this);
         cancel.setOnClickListener(this);
         if (this.mLifeCycleListener != null)
             mLifeCycleListener.onDialogFragmentShow(this);

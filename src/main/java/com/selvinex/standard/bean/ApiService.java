@@ -860,9 +860,9 @@ public interface ApiService {
      */
     static Observable<XingTrajectoryResult> trajectoryApi(String userId, String startTime, String endTime) {
         return ApiUtils.getString(ApiEnum.星云查看轨迹.getMethod(), ApiEnum.星云查看轨迹.getRequestUri() + userId, null, params -> {
-            params.put("userId ", userId, new boolean[0]);
-            params.put("startTime ", startTime, new boolean[0]);
-            params.put("endTime ", endTime, new boolean[0]);
+            params.put("userId", userId, new boolean[0]);
+            params.put("startTime", startTime, new boolean[0]);
+            params.put("endTime", endTime, new boolean[0]);
         }).map(s -> new Gson().fromJson(s, XingTrajectoryResult.class));
     }
 

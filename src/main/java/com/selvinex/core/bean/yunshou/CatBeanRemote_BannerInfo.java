@@ -2,10 +2,28 @@ package com.selvinex.core.bean.yunshou;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.util.List;
+
 /**
- * Response of the banner request. Only the banner entries are read.
+ * Response of the banner request. The entries are in data.info.
  */
 public class CatBeanRemote_BannerInfo {
+    @JSONField(name = "data")
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        @JSONField(name = "info")
+        private List<ContentBean> info;
+
+        public List<ContentBean> getInfo() {
+            return info;
+        }
+    }
+
     /**
      * One banner entry.
      */

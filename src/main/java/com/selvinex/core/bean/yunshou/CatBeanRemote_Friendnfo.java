@@ -5,11 +5,28 @@ import com.selvinex.core.binding.enums.EnumBinding_ItemType;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Response of the friend list. Only the friend entries are read.
+ * Response of the friend list. The entries are in data.info.
  */
 public class CatBeanRemote_Friendnfo {
+    @JSONField(name = "data")
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        @JSONField(name = "info")
+        private List<ContentBean> info;
+
+        public List<ContentBean> getInfo() {
+            return info;
+        }
+    }
+
     /**
      * One friend.
      */

@@ -31,9 +31,9 @@ public class Util_Image {
 
     /**
      * PictureSelector refuses to open without an image engine; its thumbnails and previews are
-     * loaded with Glide.
+     * loaded with Glide. Screens that open PictureSelector themselves hand it this one too.
      */
-    private static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
+    public static final ImageEngine GLIDE_ENGINE = new ImageEngine() {
         @Override
         public void loadImage(Context context, String url, ImageView imageView) {
             Glide.with(context).load(url).into(imageView);

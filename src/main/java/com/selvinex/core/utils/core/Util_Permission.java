@@ -22,7 +22,7 @@ public class Util_Permission {
     //申请权限组
     public static final String[] permissions_base = {Manifest.permission.INTERNET, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
     public static final String[] permissions_location = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-    public static final String[] permissions_contacts = {Manifest.permission.READ_CONTACTS};
+    public static final String[] permissions_contacts = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
     public static final String[]permissions_share={Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public static final String[]permissions_camera={Manifest.permission.CAMERA,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE};
 

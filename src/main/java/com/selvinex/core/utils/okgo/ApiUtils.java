@@ -298,7 +298,7 @@ public class ApiUtils {
 
 
     /**
-     * GET带参数，POST将参数转为json请求体
+     * GET带参数，POST将参数转为json请求体（带文件时为multipart表单）
      */
     public static <T extends CatIBaseRemote> Observable<T> getCatResponseBean(final Class<T> clazz, IApi
             iApi, IHttpHeaders headers, IHttpParams params) {
@@ -314,6 +314,16 @@ public class ApiUtils {
                         .adapt(new ObservableResponse<String>()))
                         .compose(ApiUtils.<T>getCatResponseTransformer(clazz));
             case POST:
+                // JSON carries no file, so a request with files (an upload) goes as multipart
+                // fields instead.
+                if (!((HttpParams) objects[0]).fileParamsMap.isEmpty()) {
+                    return ((Observable<Response<String>>) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(iApi.getRequestUri())
+                            .headers((HttpHeaders) objects[1]))
+                            .params((HttpParams) objects[0]))
+                            .converter(new StringConvert()))
+                            .adapt(new ObservableResponse<String>()))
+                            .compose(ApiUtils.<T>getCatResponseTransformer(clazz));
+                }
                 JSONObject jsonObject = new JSONObject();
 
                 HttpParams httpParams1 = (HttpParams) objects[0];

@@ -22,6 +22,9 @@ public class PretPerformance_Share_HRX extends StandardPresenter<FragPerformance
 
     @Override
     public void onSubscribe() {
+        // The categories become the screen's tabs (callback 1).
+        getCompositeDisposable().add(ApiService.queryCatCateListInfoApi(this).subscribe(cate -> cateList.addAll(cate.getResult()),
+                this::onError, () -> onCompleted(1, null)));
     }
 
     public void test(){

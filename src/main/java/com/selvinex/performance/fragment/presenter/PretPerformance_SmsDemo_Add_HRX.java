@@ -1,5 +1,6 @@
 package com.selvinex.performance.fragment.presenter;
 
+import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.cat.CatBeanRemote_Announcement;
 import com.selvinex.performance.PerformancePresenter;
 import com.selvinex.performance.fragment.view.FragPerformance_SmsDemo_Add_HRX;
@@ -8,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Makes no requests; announcementList is only cleared on reset and is never filled within this
- * class.
+ * Submits a new template; announcementList is only cleared on reset and is never filled within
+ * this class.
  */
 public class PretPerformance_SmsDemo_Add_HRX extends PerformancePresenter<FragPerformance_SmsDemo_Add_HRX>{
     public List<CatBeanRemote_Announcement.ResultBean> announcementList = new ArrayList<>();
@@ -25,5 +26,16 @@ public class PretPerformance_SmsDemo_Add_HRX extends PerformancePresenter<FragPe
     @Override
     public void onResetData() {
         announcementList.clear();
+    }
+
+    /**
+     * The server's answer is shown; an accepted template closes the screen.
+     */
+    public void addSmsDemo(String content) {
+        getCompositeDisposable().add(ApiService.executeAddSmsDemoApi(this, content).subscribe(result -> {
+            getIView().showToast(result.getMsg());
+            getActivity().finish();
+        }, e -> {
+        }, () -> onCompleted(1)));
     }
 }

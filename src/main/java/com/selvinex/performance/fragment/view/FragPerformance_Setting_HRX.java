@@ -62,7 +62,8 @@ public class FragPerformance_Setting_HRX extends PerformanceFragment<PretPerform
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so a phone bound on the next screen shows on return.
+        // Runs on every resume and shows the phone of the stored user info, which the bind screen
+        // does not update: a replaced phone shows once the profile is fetched again.
         initAdapter();
     }
 

@@ -66,6 +66,7 @@ public class FragPerformance_SmsDemo_Add_HRX extends PerformanceFragment<PretPer
                 showToast("请输入内容");
                 return;
             }
+            getPresenter().addSmsDemo(fragmentBinding.input.getText().toString().trim());
         });
 
         fragmentBinding.input.addTextChangedListener(new TextWatcher() {

@@ -3,7 +3,9 @@ package com.selvinex.performance.fragment.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.RegexUtils;
 import com.selvinex.core.bean.mivator.MivaTorAddFrienddsResult;
+import com.selvinex.core.constants.Constants_International;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
@@ -14,8 +16,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 /**
- * Add-friend screen opened from the lovers home, map and friends list. The presenter sends the
- * request and calls setData once the server accepts it.
+ * Add-friend screen opened from the lovers home, map and friends list. The phone must be a mobile
+ * number; the presenter sends it with the message and remark, and calls setData once the server
+ * accepts it.
  */
 public class Fragment_Add_Friends extends PerformanceFragment<PretPerformance_Add_Friends, FragmentAddFriendsBinding> {
 
@@ -56,7 +59,19 @@ public class Fragment_Add_Friends extends PerformanceFragment<PretPerformance_Ad
 
     @Override
     public void initListener() {
-
+        fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
+        fragmentBinding.submit.setOnClickListener(v -> {
+            String phone = fragmentBinding.phone.getText().toString().trim();
+            if (phone.isEmpty()) {
+                showToast("请输入对方手机号");
+            } else if (!RegexUtils.isMobileSimple(phone)) {
+                showToast(Constants_International.error_expression_mobile);
+            } else {
+                // friendApply hands its arguments on in ApiService.friendApplyApi's order:
+                // message, phone, remark.
+                getPresenter().friendApply(fragmentBinding.message.getText().toString(), phone, fragmentBinding.remark.getText().toString());
+            }
+        });
     }
 
     @Override

@@ -135,11 +135,14 @@ public class Fragment_Add_Sos extends PerformanceFragment<PretPerformance_Add_So
 
         fragmentBinding.btnSos.setOnClickListener(v -> {
             //SOS点击，把当前位置提交给每位紧急联系人
-            if (mList != null && mList.size() > 0) {
+            if (mList != null && mList.size() > 0 && FragPerformance_Lovers_MapView_HRX.mapLocation == null) {
+                // The map tab has had no position yet, so there is nothing to send.
+                ToastUtils.s(getContext(), "正在定位，请稍后再试");
+            } else if (mList != null && mList.size() > 0) {
                 for (MivaTorMyHelpListResult.ResultBean resultBean : mList) {
                     // Sends one request per contact, all with the same location read from a static
-                    // field of FragPerformance_Lovers_MapView_HRX. That field must be set before
-                    // SOS is tapped. Latitude and longitude go out as strings, via + "".
+                    // field of FragPerformance_Lovers_MapView_HRX, set by the map tab's last fix.
+                    // Latitude and longitude go out as strings, via + "".
                     getPresenter().putFriendHelpApi(String.valueOf(resultBean.getId()),
                             FragPerformance_Lovers_MapView_HRX.mapLocation.getAddress(),
                             FragPerformance_Lovers_MapView_HRX.mapLocation.getDistrict(),

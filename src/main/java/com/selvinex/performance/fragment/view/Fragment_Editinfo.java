@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.core.utils.CommonUtil;
+import com.selvinex.core.utils.core.Util_Image;
 import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.core.utils.core.Util_Screen;
 import com.selvinex.performance.PerformanceFragment;
@@ -105,6 +106,7 @@ public class Fragment_Editinfo extends PerformanceFragment<PretPerformance_Editi
                 public void success() {
                     PictureSelector.create(getActivity())
                             .openGallery(PictureMimeType.ofImage())
+                            .imageEngine(Util_Image.GLIDE_ENGINE)
                             .minSelectNum(1)
                             .maxSelectNum(1)
                             .forResult(1000);

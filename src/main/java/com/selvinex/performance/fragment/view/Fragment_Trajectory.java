@@ -336,6 +336,12 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
         fragmentBinding.tvMap.setOnClickListener(view -> {
             getPresenter().searchFriendsApi(fragmentBinding.keyword.getText().toString());
         });
+        // The range starts as the last hour, as on the other track screens: the pickers open on the
+        // current values and cannot parse empty ones.
+        endTime = TimeUitls.getCurrentTimess();
+        startTime = TimeUitls.getOldHour(-1);
+        fragmentBinding.startTime.setText(startTime);
+        fragmentBinding.endTime.setText(endTime);
         //开始时间
         fragmentBinding.linStart.setOnClickListener(view -> {
             try {

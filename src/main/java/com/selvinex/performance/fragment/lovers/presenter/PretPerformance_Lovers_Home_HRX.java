@@ -60,6 +60,19 @@ public class PretPerformance_Lovers_Home_HRX extends PerformancePresenter<FragPe
         if (mode == 0 || mode == 2) {
             SharedPreferencesUtils.get(BaseApp.getInstance(), CommonUtil.AUTH, "1").toString().equals("0");
         }
+        // Nothing else fills the two lists: the banner is shown by onNetCallBack(1), and the friend
+        // rows (a logged-in user's only) by a redraw of focusRecycler.
+        ApiService.getYunShouBannerListApi()
+                .subscribe(result -> {
+                    if (result.getData() != null && result.getData().getInfo() != null) bannerList.addAll(result.getData().getInfo());
+                }, this::onError, () -> onCompleted(1));
+        if (CommonUtil.isLogin()) {
+            ApiService.getYunShouFriendListApi(1)
+                    .subscribe(result -> {
+                        if (result.getData() != null && result.getData().getInfo() != null) friendsList.addAll(result.getData().getInfo());
+                        ((FragPerformanceLoversHomeHrxBinding) getIView().fragmentBinding).focusRecycler.getAdapter().notifyDataSetChanged();
+                    }, this::onError, () -> onCompleted(3));
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -84,6 +85,7 @@ import com.selvinex.performance.fragment.view.Fragment_Message_List;
 import com.selvinex.performance.fragment.view.Fragment_Notice_List;
 import com.selvinex.performance.fragment.view.FragPerformance_ContactsList_HRX;
 import com.selvinex.performance.functions.PerformanceFunction;
+import com.selvinex.standard.bean.ApiService;
 import com.selvinex.standard.bean.EventAction;
 import com.selvinex.standard.bean.pos.EventMessageGuide;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -392,6 +394,9 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
         if (amapLocation != null && amapLocation.getAddress() != null && amapLocation.getAddress().length() != 0) {
             SharedPreferencesUtils.save(getContext(), CommonUtil.LAST_ADDRESS, amapLocation.getAddress());
         }
+        // A good fix of a logged-in user goes to the started track and is reported to the server.
+        if (aMapTrackClient != null) aMapTrackClient.addLocation(amapLocation);
+        if (CommonUtil.isLogin() && amapLocation.getErrorCode() == 0) ApiService.reportedLocationApi(bd_lat + "", bd_lon + "", addr == null ? "" : addr).subscribe(r -> { }, Throwable::printStackTrace);
     }
 
 
@@ -791,6 +796,10 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
 
         }
         startMyLocation();
+        // The background LocationService's fixes come to doWithLocation through this receiver.
+        IntentFilter filter = new IntentFilter(LocationService.ACTION_LOCATION_IN_BACKGROUND);
+        if (android.os.Build.VERSION.SDK_INT >= 33) getContext().getApplicationContext().registerReceiver(locationChangeBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        else getContext().getApplicationContext().registerReceiver(locationChangeBroadcastReceiver, filter);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 4);
         Util_Recycler.initRecyclerViewWithSingleItem(
                 fragmentBinding.focusRecycler,
@@ -849,7 +858,7 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
                                                         public void onClick(int which) {
                                                             Bundle bundle = new Bundle();
                                                             bundle.putInt("termina_id", bean.getTermina_id());
-                                                            bundle.putInt("track_id(", bean.getTrack_id());
+                                                            bundle.putInt("track_id", bean.getTrack_id());
                                                             MultiplexActivity.skipToFragActivity(view, FragPerformance_Lovers_OthersMap_HRX.class, bundle);
                                                         }
                                                     })
@@ -879,7 +888,7 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
                                                             bundle.putInt("userId", bean.getUser_id());
                                                             bundle.putInt("friendId", bean.getId());
                                                             bundle.putInt("termina_id", bean.getTermina_id());
-                                                            bundle.putInt("track_id(", bean.getTrack_id());
+                                                            bundle.putInt("track_id", bean.getTrack_id());
                                                             MultiplexActivity.skipToFragActivity(view, FragPerformance_Lovers_LocationTip_HRX.class, bundle);
                                                         }
                                                     })
@@ -947,6 +956,7 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
     @Override
     public void onDestroy() {
         super.onDestroy();
+        getContext().getApplicationContext().unregisterReceiver(locationChangeBroadcastReceiver);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

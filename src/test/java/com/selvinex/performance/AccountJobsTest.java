@@ -1,0 +1,310 @@
+package com.selvinex.performance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.selvinex.core.MultiplexActivity;
+import com.selvinex.core.WebViewActivity;
+import com.selvinex.core.utils.CommonUtil;
+import com.selvinex.core.utils.SharedPreferencesUtils;
+import com.selvinex.performance.fragment.lovers.view.FragPerformance_ResetPassword_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_BindTele_HRX_1;
+import com.selvinex.performance.fragment.view.FragPerformance_Forg_Pwd;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_2;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_Pwd;
+import com.selvinex.performance.fragment.view.FragPerformance_Reg;
+import com.selvinex.performance.fragment.view.FragPerformance_Setting_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_UseProtocol_HRX;
+import com.selvinex.standard.fragment.FragStandard_Module_ALL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The account jobs from the app's launcher against the replacement server: log in with an SMS
+ * code or a password, register, reset a forgotten password, change it, replace the phone, close
+ * the account, log out, the WeChat/QQ buttons and the agreement pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+
+    @Test
+    public void logInWithSmsCode() throws Exception {
+        MultiplexActivity login = loginScreen();
+        MultiplexActivity host = codeLogin(login, "13800000001");
+        assertTrue(host.fragment instanceof FragStandard_Module_ALL);
+        assertTrue(CommonUtil.isLogin());
+        assertEquals("13800000001", CommonUtil.getUserInfo().getPhoneNumber());
+    }
+
+    @Test
+    public void registerThenLogInWithPassword() throws Exception {
+        MultiplexActivity login = loginScreen();
+        AppDriver.tap(login, login.findViewById(R.id.regist));
+        MultiplexActivity reg = (MultiplexActivity) AppDriver.next(login);
+        assertTrue(reg.fragment instanceof FragPerformance_Reg);
+        type(reg, R.id.et_mobile, "13800000002");
+        AppDriver.tap(reg, reg.findViewById(R.id.tv_verificationCode));
+        type(reg, R.id.mcode, smsCode(reg, "13800000002"));
+        type(reg, R.id.pwd, "secret1");
+        ((CheckBox) reg.findViewById(R.id.cb)).setChecked(true);
+        AppDriver.tap(reg, reg.findViewById(R.id.ll_login));
+        MultiplexActivity host = nextScreen(reg);
+        assertTrue(host.fragment instanceof FragStandard_Module_ALL);
+
+        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
+        AppDriver.tap(login, login.findViewById(R.id.to_login));
+        MultiplexActivity pwd = (MultiplexActivity) AppDriver.next(login);
+        assertTrue(pwd.fragment instanceof FragPerformance_Login_Pwd);
+        type(pwd, R.id.et_mobile, "13800000002");
+        type(pwd, R.id.pwd, "secret1");
+        ((CheckBox) pwd.findViewById(R.id.cb)).setChecked(true);
+        AppDriver.tap(pwd, pwd.findViewById(R.id.ll_login));
+        host = nextScreen(pwd);
+        assertTrue(host.fragment instanceof FragStandard_Module_ALL);
+        assertTrue(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        MultiplexActivity login = loginScreen();
+        codeLogin(login, "13800000003");
+        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
+        AppDriver.tap(login, login.findViewById(R.id.to_login));
+        MultiplexActivity pwd = (MultiplexActivity) AppDriver.next(login);
+        AppDriver.tap(pwd, pwd.findViewById(R.id.for_pwd));
+        MultiplexActivity forget = (MultiplexActivity) AppDriver.next(pwd);
+        assertTrue(forget.fragment instanceof FragPerformance_Forg_Pwd);
+        type(forget, R.id.et_mobile, "13800000003");
+        AppDriver.tap(forget, forget.findViewById(R.id.tv_verificationCode));
+        type(forget, R.id.mcode, smsCode(forget, "13800000003"));
+        type(forget, R.id.et_pwd, "newpass1");
+        AppDriver.tap(forget, forget.findViewById(R.id.ll_login));
+        MultiplexActivity host = nextScreen(forget);
+        assertTrue(host.fragment instanceof FragStandard_Module_ALL);
+        assertTrue(CommonUtil.isLogin());
+        // the new password logs in
+        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
+        passwordLogin(pwd, "13800000003", "newpass1");
+        assertTrue(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void changePasswordWhileLoggedIn() throws Exception {
+        MultiplexActivity setting = settingScreen("13800000004");
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_resetpwd));
+        MultiplexActivity reset = (MultiplexActivity) AppDriver.next(setting);
+        assertTrue(reset.fragment instanceof FragPerformance_ResetPassword_HRX);
+        type(reset, R.id.et_pwd, "changed1");
+        type(reset, R.id.repeat_pwd, "changed1");
+        AppDriver.tap(reset, reset.findViewById(R.id.ll_sure));
+        waitFor(reset, reset::isFinishing);
+        assertTrue(reset.isFinishing());
+        assertTrue(toasts().contains("密码修改成功"));
+    }
+
+    @Test
+    public void replacePhoneNumber() throws Exception {
+        MultiplexActivity setting = settingScreen("13800000005");
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_tele));
+        MultiplexActivity bind = (MultiplexActivity) AppDriver.next(setting);
+        assertTrue(bind.fragment instanceof FragPerformance_BindTele_HRX_1);
+        type(bind, R.id.et_mobile, "13900000005");
+        AppDriver.tap(bind, bind.findViewById(R.id.tv_verificationCode));
+        type(bind, R.id.mcode, smsCode(bind, "13900000005"));
+        AppDriver.tap(bind, bind.findViewById(R.id.ll_login));
+        waitFor(bind, bind::isFinishing);
+        assertTrue(bind.isFinishing());
+        assertTrue(toasts().contains("修改成功"));
+
+        String userId = CommonUtil.getUserInfo().getUserId();
+        AppDriver.tap(setting, setting.findViewById(R.id.ll_logout));
+        confirmDialog(setting);
+        codeLogin(nextScreen(setting), "13900000005");
+        assertEquals(userId, CommonUtil.getUserInfo().getUserId());
+    }
+
+    @Test
+    public void closeAccount() throws Exception {
+        MultiplexActivity setting = settingScreen("13800000006");
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_zhuxiao));
+        confirmDialog(setting);
+        MultiplexActivity login = nextScreen(setting);
+        assertTrue(login.fragment instanceof FragPerformance_Login_HRX_2);
+        assertFalse(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void logOutFromMine() throws Exception {
+        MultiplexActivity host = codeLogin(loginScreen(), "13800000007");
+        View mine = mineTab(host);
+        AppDriver.tap(host, mine.findViewById(R.id.ll_logout));
+        confirmDialog(host);
+        assertFalse(CommonUtil.isLogin());
+        MultiplexActivity login = (MultiplexActivity) AppDriver.next(host);
+        assertTrue(login.fragment instanceof FragPerformance_Login_HRX_2);
+    }
+
+    @Test
+    public void weChatAndQqReportNoSignIn() throws Exception {
+        MultiplexActivity login = loginScreen();
+        AppDriver.tap(login, login.findViewById(R.id.wechat));
+        AppDriver.tap(login, login.findViewById(R.id.qq));
+        assertNull(AppDriver.next(login));
+        assertFalse(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void agreementPages() throws Exception {
+        MultiplexActivity login = loginScreen();
+        AppDriver.tap(login, login.findViewById(R.id.xieyi));
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
+        Activity web = org.robolectric.Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        android.webkit.WebView view = (android.webkit.WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl().endsWith("/html/fuwu.html"));
+
+        AppDriver.tap(login, login.findViewById(R.id.tv_protocol));
+        MultiplexActivity protocol = (MultiplexActivity) AppDriver.next(login);
+        assertTrue(protocol.fragment instanceof FragPerformance_UseProtocol_HRX);
+        assertNotNull(AppDriver.withText(protocol, "第一章 总则"));
+    }
+
+    // ------------------------------------------------------------------------------ helpers
+
+    static MultiplexActivity loginScreen() {
+        Activity launcher = AppDriver.launch();
+        AppDriver.tap(launcher, launcher.findViewById(R.id.agree));
+        MultiplexActivity host = (MultiplexActivity) AppDriver.next(launcher);
+        AppDriver.tap(host, host.findViewById(R.id.sos));
+        return (MultiplexActivity) AppDriver.next(host);
+    }
+
+    static MultiplexActivity codeLogin(MultiplexActivity login, String phone) throws Exception {
+        type(login, R.id.et_mobile, phone);
+        AppDriver.tap(login, login.findViewById(R.id.tv_verificationCode));
+        type(login, R.id.mcode, smsCode(login, phone));
+        ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
+        AppDriver.tap(login, login.findViewById(R.id.ll_login));
+        return nextScreen(login);
+    }
+
+    static void passwordLogin(MultiplexActivity pwd, String phone, String password) throws Exception {
+        type(pwd, R.id.et_mobile, phone);
+        type(pwd, R.id.pwd, password);
+        ((CheckBox) pwd.findViewById(R.id.cb)).setChecked(true);
+        AppDriver.tap(pwd, pwd.findViewById(R.id.ll_login));
+        waitFor(pwd, CommonUtil::isLogin);
+    }
+
+    static View mineTab(MultiplexActivity host) {
+        View tab = AppDriver.withText(host, "我的");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        AppDriver.tap(host, tab);
+        FragStandard_Module_ALL all = (FragStandard_Module_ALL) host.fragment;
+        for (androidx.fragment.app.Fragment f : all.getChildFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getView() != null && f.getView().findViewById(R.id.setting) != null) return f.getView();
+        }
+        throw new AssertionError("no Mine tab");
+    }
+
+    static MultiplexActivity settingScreen(String phone) throws Exception {
+        MultiplexActivity host = codeLogin(loginScreen(), phone);
+        AppDriver.tap(host, mineTab(host).findViewById(R.id.setting));
+        MultiplexActivity setting = (MultiplexActivity) AppDriver.next(host);
+        assertTrue(setting.fragment instanceof FragPerformance_Setting_HRX);
+        return setting;
+    }
+
+    /** Taps 确定 on the confirmation dialog shown last (progress dialogs may show after it). */
+    static void confirmDialog(Activity activity) {
+        AppDriver.settle(activity);
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View confirm = dialogs.get(i).isShowing() ? viewWithText(dialogs.get(i).getWindow().getDecorView(), "确定") : null;
+            if (confirm != null) {
+                confirm.performClick();
+                AppDriver.settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no confirmation dialog");
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static String smsCode(Activity activity, String phone) throws Exception {
+        waitFor(activity, () -> AppDriver.server().lastSmsCode(phone) != null);
+        return AppDriver.server().lastSmsCode(phone);
+    }
+
+    /** The activity the given one started next, once the server has answered. */
+    static MultiplexActivity nextScreen(Activity from) throws Exception {
+        Activity[] next = new Activity[1];
+        waitFor(from, () -> (next[0] = AppDriver.next(from)) != null);
+        return (MultiplexActivity) next[0];
+    }
+
+    static void waitFor(Activity activity, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            AppDriver.settle(activity);
+            Thread.sleep(50);
+        }
+    }
+
+    /** Taps the view and checks that the app shows the toast (the map tab toasts too, so all new ones count). */
+    static void tapToToast(Activity activity, View view, String text) throws Exception {
+        int mark = toasts().size();
+        AppDriver.tap(activity, view);
+        waitFor(activity, () -> toasts().subList(mark, toasts().size()).contains(text));
+        assertTrue(text + " not in " + toasts(), toasts().subList(mark, toasts().size()).contains(text));
+    }
+
+    /** The texts of all toasts shown so far. */
+    static java.util.List<String> toasts() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (Toast toast : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) texts.add(textIn(toast.getView()));
+        return texts;
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = textIn(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+}
