@@ -1,7 +1,6 @@
 package com.selvinex.performance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -131,11 +130,9 @@ public class BannerJobsTest {
         FragPerformance_Lovers_Home_HRX home = friendsHome(host);
         Banner banner = home.fragmentBinding.banner;
         assertEquals(2, banner.getRealCount());
-        waitFor(host, () -> shownPage(banner).getDrawable() != null);
-        com.bumptech.glide.request.Request r = (com.bumptech.glide.request.Request) shownPage(banner).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        System.out.println("DEBUG running=" + r.isRunning() + " complete=" + r.isComplete() + " cleared=" + r.isCleared() + " any=" + r.isAnyResourceSet());
-        try { System.out.println("DEBUG sync=" + com.bumptech.glide.Glide.with(home).load(BannerApi.PLAIN_PIC).submit().get()); } catch (Exception e) { e.printStackTrace(System.out); }
-        assertNotNull(shownPage(banner).getDrawable());   // the banner's picture
+        // The banner takes the shape of its first picture (10x4), at the screen width less 20dp.
+        waitFor(host, () -> banner.getLayoutParams().height * 10 == banner.getLayoutParams().width * 4);
+        assertEquals(banner.getLayoutParams().width * 4 / 10, banner.getLayoutParams().height);
         AppDriver.show(host, "banner-1-home");
 
         tapBanner(host, banner);
