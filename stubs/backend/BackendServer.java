@@ -139,7 +139,15 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** False once stopped, by its test or by a server that took its port over. */
+    public boolean running() {
+        return !stopped;
+    }
+
+    private volatile boolean stopped;
+
     public void stop() {
+        stopped = true;
         server.stop(0);
         executor.shutdownNow();
     }

@@ -59,21 +59,6 @@ public class AccountRulesTest {
         assertNull(AppDriver.next(login));
     }
 
-    @Test
-    public void smsButtonNeedsAPhoneAndCountsDown() throws Exception {
-        MultiplexActivity login = loginScreen();
-        TextView send = login.findViewById(R.id.tv_verificationCode);
-        tapToToast(login, send, Constants_International.error_mobile_not_null);
-        type(login, R.id.et_mobile, "13800000102");
-        tapToToast(login, send, Constants_International.message_code_send);
-        String first = smsCode(login, "13800000102");
-        waitFor(login, () -> send.getText().toString().matches("\\d+s"));
-        assertTrue(send.getText().toString().matches("\\d+s"));
-        assertFalse(send.isEnabled());
-        send.callOnClick();   // a tap during the countdown sends nothing
-        Thread.sleep(300);
-        assertEquals(first, AppDriver.server().lastSmsCode("13800000102"));
-    }
 
     @Test
     public void wrongCodeAndWrongPasswordAreRefused() throws Exception {

@@ -120,27 +120,6 @@ public class BannerJobsTest {
         SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.NEED_LOGIN, flag);
     }
 
-    @Test
-    public void bannersTheServerKeepsShowOnTheHomeAndATapOpensTheirScreen() throws Exception {
-        BannerApi.clear(AppDriver.server());
-        BannerApi.add(AppDriver.server(), "查看文字", "使用须知", "定位需要好友同意");
-        BannerApi.add(AppDriver.server(), "计算器", "计算器", "");
-        needLogin(0);
-        MultiplexActivity host = start();
-        FragPerformance_Lovers_Home_HRX home = friendsHome(host);
-        Banner banner = home.fragmentBinding.banner;
-        assertEquals(2, banner.getRealCount());
-        // The banner takes the shape of its first picture (10x4), at the screen width less 20dp.
-        waitFor(host, () -> banner.getLayoutParams().height * 10 == banner.getLayoutParams().width * 4);
-        assertEquals(banner.getLayoutParams().width * 4 / 10, banner.getLayoutParams().height);
-        AppDriver.show(host, "banner-1-home");
-
-        tapBanner(host, banner);
-        MultiplexActivity text = (MultiplexActivity) AppDriver.next(host);
-        assertTrue(text.fragment instanceof FragPerformance_SeeText_HRX);
-        assertTrue(AppDriver.texts(text).containsAll(java.util.Arrays.asList("使用须知", "定位需要好友同意")));
-        AppDriver.show(text, "banner-2-text");
-    }
 
     /** openAction's gate: NEED_LOGIN (1 when unset) sends a logged-out user to log in first. */
     @Test

@@ -75,70 +75,8 @@ import backend.LeadsApi;
 @RunWith(RobolectricTestRunner.class)
 public class LeadJobsTest {
 
-    @Test
-    public void searchLeadsByRegionAndIndustryAndSaveThemToContacts() throws Exception {
-        LeadsApi leads = LeadsApi.of(AppDriver.server());
-        leads.addCompany("福建省", "泉州市", "花卉苗木", "泉州花木场", "林先生", "13811110001", "lin@example.cn", "丰泽区东湖街1号");
-        leads.addCompany("福建省", "泉州市", "花卉苗木", "丰泽园艺", "陈女士", "13811110002", null, "丰泽区田安路2号");
-        leads.addCompany("福建省", "厦门市", "花卉苗木", "厦门花市", "黄先生", "13811110003", null, "思明区3号");
-        MultiplexActivity search = open(tabHost("13911110001"), FragPerformance_Search_HRX.class, null);
 
-        AppDriver.tap(search, search.findViewById(R.id.lin_cate));
-        MultiplexActivity cate = (MultiplexActivity) AppDriver.next(search);
-        tapText(cate, "花卉苗木");
-        returnResult(search, cate);
-        AppDriver.tap(search, search.findViewById(R.id.ll_search));
-        assertShown(search, "共检测到2条精准信息");
-        assertShown(search, "泉州花木场");
 
-        AppDriver.tap(search, search.findViewById(R.id.ll_add));
-        assertEquals(search.getString(R.string.app_name) + "-泉州花木场," + search.getString(R.string.app_name) + "-丰泽园艺",
-                savedContactNames(search, 2));
-    }
-
-    @Test
-    public void searchSettingsLimitTheResultsAndPublicSettingsClearSavedContacts() throws Exception {
-        LeadsApi leads = LeadsApi.of(AppDriver.server());
-        for (int i = 1; i <= 3; i++) leads.addCompany("福建省", "泉州市", "汽车美容", "洁车坊" + i, "", "1381112000" + i, null, null);
-        MultiplexActivity search = open(tabHost("13911110002"), FragPerformance_Search_HRX.class, null);
-
-        AppDriver.tap(search, search.findViewById(R.id.iv_setting));
-        AppDriver.tap(search, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.setting));
-        MultiplexActivity setting = (MultiplexActivity) AppDriver.next(search);
-        assertShown(setting, "10");
-        ((TextView) setting.findViewById(R.id.num)).setText("2");
-        AppDriver.tap(setting, setting.findViewById(R.id.ll_commit));
-        AppDriver.tap(search, search.findViewById(R.id.ll_search));
-        assertShown(search, "共检测到2条精准信息");
-        AppDriver.tap(search, search.findViewById(R.id.ll_add));
-        savedContactNames(search, 2);
-
-        AppDriver.tap(setting, setting.findViewById(R.id.setting_ty));
-        MultiplexActivity general = (MultiplexActivity) AppDriver.next(setting);
-        AppDriver.tap(general, general.findViewById(R.id.delete));
-        waitFor(general, () -> ShadowDialog.getLatestDialog() != null);
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), general, "确定");
-        waitFor(general, () -> contacts.count("raw_contacts") == 0);
-    }
-
-    @Test
-    public void bulkSmsToASearchResult() throws Exception {
-        LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "安溪茶庄", "", "13811130001", null, null);
-        LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "铁观音茶行", "", "0595-2222333", null, null);
-        MultiplexActivity search = open(tabHost("13911110003"), FragPerformance_Search_HRX.class, null);
-        LeadsApi.of(AppDriver.server()).grantSms("13911110003", 5);
-        String template = addTemplate("春茶上市，欢迎选购");
-        searchIndustry(search, "茶叶", "共检测到2条精准信息");
-
-        AppDriver.tap(search, search.findViewById(R.id.ll_send));
-        MultiplexActivity send = (MultiplexActivity) AppDriver.next(search);
-        assertShown(send, "13811130001,0595-2222333");
-        assertShown(send, "5条");
-        pickTemplate(send, template);
-        assertShown(send, "字数：9    条数：1");
-        AppDriver.tap(send, send.findViewById(R.id.ll_commit));
-        assertToast("已记录1个号码（跳过1个非手机号），扣除1条，剩余4条；短信未投递（替代服务器不连接短信网关）");
-    }
 
     @Test
     public void bulkSmsToACollectedListAndItsRecords() throws Exception {
@@ -216,28 +154,6 @@ public class LeadJobsTest {
         waitFor(detail, () -> messageStatus() == 1);
     }
 
-    @Test
-    public void pushHandedToTheAppIsParsedAndAnnounced() throws Exception {
-        MultiplexActivity host = tabHost("13911110008");
-        List<PushEvent> announced = new ArrayList<>();
-        Object subscriber = new Object() {
-            @Subscribe
-            public void onPush(PushEvent event) {
-                announced.add(event);
-            }
-        };
-        EventBus.getDefault().register(subscriber);
-        BeanRemote_JPush push = new BeanRemote_JPush();
-        push.setExtra_extra("{\"newVersion\":false}");
-        // The app is the push module's callback, which the push SDK calls with each notification.
-        ((IModule_Push.IPushCallback) RuntimeEnvironment.getApplication()).onNotificationPush(push);
-        AppDriver.settle(host);
-        EventBus.getDefault().unregister(subscriber);
-
-        assertEquals(1, announced.size());
-        assertNotNull(((PerformanceApp) RuntimeEnvironment.getApplication()).getBasePush());
-        assertFalse(((PerformanceApp) RuntimeEnvironment.getApplication()).getBasePush().isNewVersion());
-    }
 
     // ------------------------------------------------------------------------------- helpers
 

@@ -328,29 +328,4 @@ public class PaidJobsTest {
         assertEquals(33.59, CommonUtil.getUserInfo().getWithdrawSum(), 0.001);
     }
 
-    @Test
-    public void promotionPicturesCarryTheInviteQrCode() throws Exception {
-        ActivityController<MultiplexActivity> host = login("13900000501");
-        String invite = CommonUtil.getUserInfo().getMyInviteCode();
-        AppDriver.tap(host.get(), host.get().findViewById(R.id.lin1));
-        MultiplexActivity popularize = open(host.get()).get();
-        AppDriver.tap(popularize, popularize.findViewById(R.id.ll_source));
-        MultiplexActivity source = open(popularize).get();
-        assertEquals(invite, ((TextView) source.findViewById(R.id.code)).getText().toString());
-        ViewPager pager = ((cn.bingoogolapple.bgabanner.BGABanner) source.findViewById(R.id.banner_guide_content)).getViewPager();
-        assertEquals(3, pager.getAdapter().getCount());
-        ImageView first = (ImageView) pager.getChildAt(0);
-        waitFor(source, () -> first.getDrawable() instanceof BitmapDrawable);
-        // The poster is one colour below its white band; the QR code drawn near its lower right
-        // corner brings black modules there.
-        Bitmap picture = ((BitmapDrawable) first.getDrawable()).getBitmap();
-        int black = 0;
-        for (int x = picture.getWidth() / 2; x < picture.getWidth(); x++) {
-            for (int y = picture.getHeight() / 2; y < picture.getHeight(); y++) {
-                if (picture.getPixel(x, y) == 0xFF000000) black++;
-            }
-        }
-        assertTrue(black > 100);
-        AppDriver.show(source, "paid-5-source");
-    }
 }

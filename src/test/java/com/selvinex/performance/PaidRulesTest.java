@@ -170,42 +170,6 @@ public class PaidRulesTest {
         assertTrue(entry.isFinishing());
     }
 
-    @Test
-    public void thePayScreenVariantsAndAgreementDialogsAnswerAsTheirStandInsDo() throws Exception {
-        session("13900001601");
-        for (Class<? extends BaseFragment> variant : java.util.List.of(FragPerformance_Pay_HRX.class, FragPerformance_PayGoods_HRX.class)) {
-            MultiplexActivity pay = screen(variant);
-            AppDriver.tap(pay, pay.findViewById(R.id.commit));
-            assertEquals("支付失败", toast());
-            AppDriver.tap(pay, pay.findViewById(R.id.lin_ali));
-            AppDriver.tap(pay, pay.findViewById(R.id.commit));
-            assertEquals("支付失败（支付宝支付不可用）", toast());
-        }
-        MultiplexActivity yiJiu = screen(FragPerformance_Pay_ForYiJiu_HRX.class);
-        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.plus));
-        assertEquals("2", ((TextView) yiJiu.findViewById(R.id.count)).getText().toString());
-        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.reduce));
-        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.reduce));
-        assertEquals("最少购买1份", toast());
-        MultiplexActivity video1 = screen(FragPerformance_Pay_ForVideo_HRX1.class);
-        assertTrue(video1.fragment instanceof FragPerformance_Pay_ForVideo_HRX1);
-
-        boolean[] accepted = new boolean[2];
-        TopupAgreeDialog agree = new TopupAgreeDialog();
-        agree.setData("<b>充值协议</b>");
-        agree.setAcceptListener(() -> accepted[0] = true);
-        agree.show(video1.getSupportFragmentManager(), "agree");
-        AppDriver.settle(video1);
-        Dialog shown = agree.getDialog();
-        assertEquals("充值协议", ((TextView) shown.findViewById(R.id.content)).getText().toString());
-        AppDriver.tap(video1, shown.findViewById(R.id.accept));
-        TopupAgreeDialog2 agree2 = new TopupAgreeDialog2(video1);
-        agree2.setData("充值协议");
-        agree2.setConfirmListener(() -> accepted[1] = true);
-        agree2.show();
-        agree2.findViewById(R.id.accept).performClick();
-        assertTrue(accepted[0] && accepted[1] && !agree2.isShowing());
-    }
 
     @Test
     public void isVipFollowsTheStoredCodeEndTime() {

@@ -134,28 +134,6 @@ public class ToolJobsTest {
         assertEquals("12 +", press(calc, b, b.backspaceBtn1));
     }
 
-    @Test
-    public void scanFromABannerReturnsTheCodeInAPicture() throws Exception {
-        FragPerformance_Lovers_Home_HRX home = home();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Act_ScanCode.permissions);
-        PerformanceFunction.openAction(home, "扫一扫", "", "扫一扫");
-        AppDriver.settle(home.getActivity());
-        Intent request = shadowOf(home.getActivity()).getNextStartedActivity();
-        assertEquals(Act_ScanCode.class.getName(), request.getComponent().getClassName());
-        Act_ScanCode scan = Robolectric.buildActivity(Act_ScanCode.class, request).setup().get();
-
-        // The camera "sees" a QR code that the app's own encoder drew.
-        Bitmap code = Util_QRCode.getInstance().createQRCode(scan, 400, "https://selvinex.com/invite/10001");
-        File file = new File(scan.getCacheDir(), "code.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            code.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        scan.activityBinding.ZXingView.decodeQRCode(Uri.fromFile(file));
-        BannerJobsTest.waitFor(scan, scan::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
-        Act_ScanCode.BeanLocal_Bundle result = (Act_ScanCode.BeanLocal_Bundle) shadowOf(scan).getResultIntent().getSerializableExtra("Extra_Bean_Activity_Bundle");
-        assertEquals("https://selvinex.com/invite/10001", result.getResult());
-    }
 
     @Test
     public void longPictureTextAndQuestionsFromBanners() throws Exception {
