@@ -39,7 +39,7 @@ public final class AppDriver {
     /** The replacement server on the port of the app's host_url setting, started once per run. */
     public static BackendServer server() {
         if (server == null || !server.running()) {
-            String url = RuntimeEnvironment.getApplication().getString(R.string.host_url);
+            String url = System.getProperty("host_url", RuntimeEnvironment.getApplication().getString(R.string.host_url));
             server = BackendServer.start(Integer.parseInt(url.replaceAll(".*:(\\d+).*", "$1")));
         }
         return server;
