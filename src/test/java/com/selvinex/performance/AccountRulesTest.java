@@ -59,6 +59,21 @@ public class AccountRulesTest {
         assertNull(AppDriver.next(login));
     }
 
+    @Test
+    public void smsButtonNeedsAPhoneAndWaitsOutItsCountdown() throws Exception {
+        MultiplexActivity login = loginScreen();
+        TextView send = login.findViewById(R.id.tv_verificationCode);
+        tapToToast(login, send, Constants_International.error_mobile_not_null);
+        type(login, R.id.et_mobile, "13800000102");
+        tapToToast(login, send, Constants_International.message_code_send);
+        String first = smsCode(login, "13800000102");
+        int sent = AccountJobsTest.toasts().size();
+        send.callOnClick();   // within the 60 s countdown a tap sends nothing
+        Thread.sleep(300);
+        AppDriver.settle(login);
+        assertEquals(first, AppDriver.server().lastSmsCode("13800000102"));
+        assertFalse(AccountJobsTest.toasts().subList(sent, AccountJobsTest.toasts().size()).contains(Constants_International.message_code_send));
+    }
 
     @Test
     public void wrongCodeAndWrongPasswordAreRefused() throws Exception {

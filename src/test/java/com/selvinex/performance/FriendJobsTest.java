@@ -375,6 +375,53 @@ public class FriendJobsTest {
      * list; the first one edited; the SOS call reaches both with the map's last position; the help
      * page opens.
      */
+    @Test
+    public void emergencyContactsAndSosCall() throws Exception {
+        String a = "13555090601", b = "13555090602", c = "13555090603", d = "13555090604";
+        String tc = token(c), ta = token(a);
+        token(b);
+        token(d);
+        befriend(ta, c, tc);
+        MultiplexActivity host = login(start(), a);
+        AppDriver.tap(host, host.findViewById(R.id.sos));
+        MultiplexActivity sos = (MultiplexActivity) AppDriver.next(host);
+        assertTrue(sos.fragment instanceof Fragment_Add_Sos);
+
+        AppDriver.tap(sos, sos.findViewById(R.id.add1));
+        tap(sos, inDialog("输入手机号"));
+        typeAndConfirm(ShadowDialog.getLatestDialog(), sos, b);
+        waitFor(sos, () -> "修改".equals(((TextView) sos.findViewById(R.id.add1)).getText().toString()));
+        assertEquals(b, ((TextView) sos.findViewById(R.id.name1)).getText().toString());
+
+        AppDriver.tap(sos, sos.findViewById(R.id.add2));
+        tap(sos, inDialog("从好友中选择"));
+        MultiplexActivity pick = (MultiplexActivity) AppDriver.next(sos);
+        assertTrue(pick.fragment instanceof Fragment_Select_Friends_List);
+        waitFor(pick, () -> AppDriver.withText(pick, c) != null);
+        tap(pick, AppDriver.withText(pick, c));
+        AppDriver.tap(pick, pick.findViewById(R.id.add));
+        waitFor(sos, () -> c.equals(((TextView) sos.findViewById(R.id.name2)).getText().toString()));
+        assertEquals(c, ((TextView) sos.findViewById(R.id.name2)).getText().toString());
+
+        AppDriver.tap(sos, sos.findViewById(R.id.add1));
+        tap(sos, inDialog("输入手机号"));
+        typeAndConfirm(ShadowDialog.getLatestDialog(), sos, d);
+        waitFor(sos, () -> d.equals(((TextView) sos.findViewById(R.id.name1)).getText().toString()));
+        assertEquals("修改成功", toast());
+        AppDriver.show(sos, "friends-6-sos");
+
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.23);
+        fix.setLongitude(121.47);
+        fix.setAddress("上海市黄浦区人民大道200号");
+        ((FragPerformance_Lovers_MapView_HRX) ((FragStandard_Module_ALL) host.fragment).moduleFragmentList.get(0)).mLocationListener.onLocationChanged(fix);
+        AppDriver.tap(sos, sos.findViewById(R.id.btn_sos));
+        waitFor(sos, () -> "求助消息已发送".equals(toast()));
+        assertEquals("求助消息已发送", toast());
+
+        AppDriver.tap(sos, sos.findViewById(R.id.btn_help));
+        assertTrue(((MultiplexActivity) AppDriver.next(sos)).fragment instanceof FragPerformance_Sos_Help_HRX);
+    }
 
     /**
      * A VIP's friend row on the home → "添加到紧急联系人" opens the contact list, where the friend can

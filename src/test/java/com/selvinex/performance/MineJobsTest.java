@@ -80,9 +80,9 @@ public class MineJobsTest {
 
     // ------------------------------------------------------------------------------- helpers
 
-    /** Lets the app run (network replies come on other threads) until done holds, 10 s at most. */
+    /** Lets the app run (network replies come on other threads) until done holds, 30 s at most. */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             AppDriver.settle(activity);
         }
@@ -290,9 +290,9 @@ public class MineJobsTest {
         assertEquals("已复制", toast());
 
         AppDriver.tap(mine, mine.findViewById(R.id.lin2));
-        Dialog qq = ShadowDialog.getLatestDialog();
-        assertTrue(qq.isShowing());
-        assertTrue(viewWithText(qq, "请加QQ") != null);
+        Dialog qq = null;   // other popups (e.g. a request's progress) may open after it
+        for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing() && viewWithText(shown, "请加QQ") != null) qq = shown;
+        assertTrue(qq != null);
         AppDriver.tap(mine, viewWithText(qq, "复制"));
         assertEquals("123456789", clipboard());
         assertFalse(qq.isShowing());

@@ -26,6 +26,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.utils.CommonUtil;
+import com.selvinex.performance.dialog.CrashDialog;
+import com.selvinex.performance.dialog.SelectPayTypeDialog;
 import com.selvinex.performance.fragment.view.FragPerformance_Active;
 import com.selvinex.performance.fragment.view.FragPerformance_My_Income;
 import com.selvinex.performance.fragment.view.FragPerformance_My_Team;
@@ -154,6 +156,13 @@ public class PaidJobsTest {
         return AppDriver.settle(controller.get());
     }
 
+    /** The last shown dialog of the type (other dialogs, e.g. progress popups, may open after it). */
+    static <T extends Dialog> T dialog(Class<T> type) {
+        T found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d)) found = type.cast(d);
+        return found;
+    }
+
     static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -194,14 +203,14 @@ public class PaidJobsTest {
         assertEquals("请先阅读并同意充值协议", toast());
         AppDriver.tap(pay, pay.findViewById(R.id.lin_agreement));
         AppDriver.tap(pay, pay.findViewById(R.id.lin_commit));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog(SelectPayTypeDialog.class);
         assertEquals("￥49.90", ((TextView) dialog.findViewById(R.id.price)).getText().toString());
         dialog.findViewById(R.id.rl_alipay).performClick();
         dialog.findViewById(R.id.pay).performClick();
         waitFor(pay, () -> toast().equals("支付失败（支付宝支付不可用）"));
 
         AppDriver.tap(pay, pay.findViewById(R.id.lin_commit));
-        dialog = ShadowDialog.getLatestDialog();
+        dialog = dialog(SelectPayTypeDialog.class);
         dialog.findViewById(R.id.rl_wxpay).performClick();
         dialog.findViewById(R.id.pay).performClick();
         waitFor(pay, () -> {
@@ -310,13 +319,13 @@ public class PaidJobsTest {
         MultiplexActivity popularize = open(host.get()).get();
 
         AppDriver.tap(popularize, popularize.findViewById(R.id.crash));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog(CrashDialog.class);
         ((EditText) dialog.findViewById(R.id.et_money)).setText("33.60");
         dialog.findViewById(R.id.pay).performClick();
         waitFor(popularize, () -> toast().equals("提现金额超过可提现余额33.59元"));
 
         AppDriver.tap(popularize, popularize.findViewById(R.id.crash));
-        dialog = ShadowDialog.getLatestDialog();
+        dialog = dialog(CrashDialog.class);
         dialog.findViewById(R.id.crash_all).performClick();
         assertEquals("33.59", ((EditText) dialog.findViewById(R.id.et_money)).getText().toString());
         dialog.findViewById(R.id.pay).performClick();
@@ -328,4 +337,29 @@ public class PaidJobsTest {
         assertEquals(33.59, CommonUtil.getUserInfo().getWithdrawSum(), 0.001);
     }
 
+    @Test
+    public void promotionPicturesCarryTheInviteQrCode() throws Exception {
+        ActivityController<MultiplexActivity> host = login("13900000501");
+        String invite = CommonUtil.getUserInfo().getMyInviteCode();
+        AppDriver.tap(host.get(), host.get().findViewById(R.id.lin1));
+        MultiplexActivity popularize = open(host.get()).get();
+        AppDriver.tap(popularize, popularize.findViewById(R.id.ll_source));
+        MultiplexActivity source = open(popularize).get();
+        assertEquals(invite, ((TextView) source.findViewById(R.id.code)).getText().toString());
+        ViewPager pager = ((cn.bingoogolapple.bgabanner.BGABanner) source.findViewById(R.id.banner_guide_content)).getViewPager();
+        assertEquals(3, pager.getAdapter().getCount());
+        ImageView first = (ImageView) pager.getChildAt(0);
+        waitFor(source, () -> first.getDrawable() instanceof BitmapDrawable);
+        // The poster is one colour below its white band; the QR code drawn near its lower right
+        // corner brings black modules there.
+        Bitmap picture = ((BitmapDrawable) first.getDrawable()).getBitmap();
+        int black = 0;
+        for (int x = picture.getWidth() / 2; x < picture.getWidth(); x++) {
+            for (int y = picture.getHeight() / 2; y < picture.getHeight(); y++) {
+                if (picture.getPixel(x, y) == 0xFF000000) black++;
+            }
+        }
+        assertTrue(black > 100);
+        AppDriver.show(source, "paid-5-source");
+    }
 }

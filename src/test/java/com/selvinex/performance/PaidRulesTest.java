@@ -25,7 +25,8 @@ import com.selvinex.core.bean.yunshou.UserInfo;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.performance.fragment.view.FragPerformance_Active;
-import com.selvinex.performance.dialog.TopupAgreeDialog;
+import com.selvinex.performance.dialog.CrashDialog;
+import com.selvinex.performance.dialog.SelectPayTypeDialog;
 import com.selvinex.performance.dialog.TopupAgreeDialog2;
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_Pay_ForVideo_HRX1;
 import com.selvinex.performance.fragment.view.FragPerformance_PayGoods_HRX;
@@ -127,7 +128,7 @@ public class PaidRulesTest {
         waitFor(pay, () -> AppDriver.withText(pay, "19.90/月") != null);
         AppDriver.tap(pay, pay.findViewById(R.id.lin_agreement));
         AppDriver.tap(pay, pay.findViewById(R.id.lin_commit));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = PaidJobsTest.dialog(SelectPayTypeDialog.class);
         dialog.findViewById(R.id.rl_alipay).performClick();
         Alipay.answerNextForTest("9000");
         dialog.findViewById(R.id.pay).performClick();
@@ -170,6 +171,34 @@ public class PaidRulesTest {
         assertTrue(entry.isFinishing());
     }
 
+    @Test
+    public void thePayScreenVariantsAnswerAsTheirStandInsDo() throws Exception {
+        session("13900001601");
+        for (Class<? extends BaseFragment> variant : java.util.List.of(FragPerformance_Pay_HRX.class, FragPerformance_PayGoods_HRX.class)) {
+            MultiplexActivity pay = screen(variant);
+            AppDriver.tap(pay, pay.findViewById(R.id.commit));
+            assertEquals("支付失败", toast());
+            AppDriver.tap(pay, pay.findViewById(R.id.lin_ali));
+            AppDriver.tap(pay, pay.findViewById(R.id.commit));
+            assertEquals("支付失败（支付宝支付不可用）", toast());
+        }
+        MultiplexActivity yiJiu = screen(FragPerformance_Pay_ForYiJiu_HRX.class);
+        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.plus));
+        assertEquals("2", ((TextView) yiJiu.findViewById(R.id.count)).getText().toString());
+        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.reduce));
+        AppDriver.tap(yiJiu, yiJiu.findViewById(R.id.reduce));
+        assertEquals("最少购买1份", toast());
+        MultiplexActivity video1 = screen(FragPerformance_Pay_ForVideo_HRX1.class);
+        assertTrue(video1.fragment instanceof FragPerformance_Pay_ForVideo_HRX1);
+
+        boolean[] accepted = new boolean[1];
+        TopupAgreeDialog2 agree2 = new TopupAgreeDialog2(video1);
+        agree2.setData("充值协议");
+        agree2.setConfirmListener(() -> accepted[0] = true);
+        agree2.show();
+        agree2.findViewById(R.id.accept).performClick();
+        assertTrue(accepted[0] && !agree2.isShowing());
+    }
 
     @Test
     public void isVipFollowsTheStoredCodeEndTime() {
@@ -190,7 +219,7 @@ public class PaidRulesTest {
         MultiplexActivity popularize = screen(Fragment_Popularize.class);
         for (String[] c : new String[][]{{"0", "请输入正确的提现金额"}, {"0.01", "提现金额超过可提现余额0.00元"}}) {
             AppDriver.tap(popularize, popularize.findViewById(R.id.crash));
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = PaidJobsTest.dialog(CrashDialog.class);
             ((EditText) dialog.findViewById(R.id.et_money)).setText(c[0]);
             dialog.findViewById(R.id.pay).performClick();
             waitFor(popularize, () -> toast().equals(c[1]));
