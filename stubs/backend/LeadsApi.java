@@ -213,8 +213,9 @@ public class LeadsApi {
     private static Map<String, Object> count(Map<String, Object> template) {
         String content = template.get("content").toString();
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("text_num", content.length());
-        data.put("msg_num", smsCount(content));
+        // Text, as the app shows these values as they come (its fields are untyped).
+        data.put("text_num", String.valueOf(content.length()));
+        data.put("msg_num", String.valueOf(smsCount(content)));
         return data;
     }
 

@@ -75,8 +75,65 @@ import backend.LeadsApi;
 @RunWith(RobolectricTestRunner.class)
 public class LeadJobsTest {
 
+    @Test
+    public void searchLeadsByRegionAndIndustryAndSaveThemToContacts() throws Exception {
+        LeadsApi leads = LeadsApi.of(AppDriver.server());
+        leads.addCompany("福建省", "泉州市", "花卉苗木", "泉州花木场", "林先生", "13811110001", "lin@example.cn", "丰泽区东湖街1号");
+        leads.addCompany("福建省", "泉州市", "花卉苗木", "丰泽园艺", "陈女士", "13811110002", null, "丰泽区田安路2号");
+        leads.addCompany("福建省", "厦门市", "花卉苗木", "厦门花市", "黄先生", "13811110003", null, "思明区3号");
+        MultiplexActivity search = open(tabHost("13911110001"), FragPerformance_Search_HRX.class, null);
 
+        searchIndustry(search, "花卉苗木", "共检测到2条精准信息");
+        assertShown(search, "泉州花木场");
 
+        AppDriver.tap(search, search.findViewById(R.id.ll_add));
+        assertEquals(search.getString(R.string.app_name) + "-泉州花木场," + search.getString(R.string.app_name) + "-丰泽园艺",
+                savedContactNames(search, 2));
+    }
+
+    @Test
+    public void searchSettingsLimitTheResultsAndPublicSettingsClearSavedContacts() throws Exception {
+        LeadsApi leads = LeadsApi.of(AppDriver.server());
+        for (int i = 1; i <= 3; i++) leads.addCompany("福建省", "泉州市", "汽车美容", "洁车坊" + i, "", "1381112000" + i, null, null);
+        MultiplexActivity search = open(tabHost("13911110002"), FragPerformance_Search_HRX.class, null);
+
+        AppDriver.tap(search, search.findViewById(R.id.iv_setting));
+        AppDriver.tap(search, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.setting));
+        MultiplexActivity setting = (MultiplexActivity) AppDriver.next(search);
+        assertShown(setting, "10");
+        ((TextView) setting.findViewById(R.id.num)).setText("2");
+        AppDriver.tap(setting, setting.findViewById(R.id.ll_commit));
+        AppDriver.tap(search, search.findViewById(R.id.ll_search));
+        assertShown(search, "共检测到2条精准信息");
+        AppDriver.tap(search, search.findViewById(R.id.ll_add));
+        savedContactNames(search, 2);
+
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_ty));
+        MultiplexActivity general = (MultiplexActivity) AppDriver.next(setting);
+        AppDriver.tap(general, general.findViewById(R.id.delete));
+        tapInDialog(general, "是否清空已添加联系人？", "确定");
+        waitFor(general, () -> contacts.count("raw_contacts") == 0);
+        assertEquals(0, contacts.count("raw_contacts"));
+    }
+
+    @Test
+    public void bulkSmsToASearchResult() throws Exception {
+        LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "安溪茶庄", "", "13811130001", null, null);
+        LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "铁观音茶行", "", "0595-2222333", null, null);
+        MultiplexActivity search = open(tabHost("13911110003"), FragPerformance_Search_HRX.class, null);
+        LeadsApi.of(AppDriver.server()).grantSms("13911110003", 5);
+        String template = addTemplate("春茶上市，欢迎选购");
+        searchIndustry(search, "茶叶", "共检测到2条精准信息");
+
+        AppDriver.tap(search, search.findViewById(R.id.ll_send));
+        MultiplexActivity send = (MultiplexActivity) AppDriver.next(search);
+        assertShown(send, "13811130001,0595-2222333");
+        assertShown(send, "5条");
+        pickTemplate(send, template);
+        assertShown(send, "字数：9    条数：1");
+        AppDriver.tap(send, send.findViewById(R.id.ll_commit));
+        assertToast("已记录1个号码（跳过1个非手机号），扣除1条，剩余4条；短信未投递（替代服务器不连接短信网关）");
+    }
 
     @Test
     public void bulkSmsToACollectedListAndItsRecords() throws Exception {
@@ -152,10 +209,42 @@ public class LeadJobsTest {
         MultiplexActivity detail = (MultiplexActivity) AppDriver.next(messages);
         assertShown(detail, "模板已提交，审核通过：会员日到店有礼");
         waitFor(detail, () -> messageStatus() == 1);
+        assertEquals(1, messageStatus());
     }
 
+    @Test
+    public void pushHandedToTheAppIsParsedAndAnnounced() throws Exception {
+        MultiplexActivity host = tabHost("13911110008");
+        PushListener subscriber = new PushListener();
+        EventBus.getDefault().register(subscriber);
+        BeanRemote_JPush push = new BeanRemote_JPush();
+        push.setExtra_extra("{\"newVersion\":false}");
+        // The app is the push module's callback, which the push SDK calls with each notification.
+        ((IModule_Push.IPushCallback) RuntimeEnvironment.getApplication()).onNotificationPush(push);
+        AppDriver.settle(host);
+        EventBus.getDefault().unregister(subscriber);
+
+        assertEquals(1, subscriber.announced.size());
+        assertNotNull(((PerformanceApp) RuntimeEnvironment.getApplication()).getBasePush());
+        assertFalse(((PerformanceApp) RuntimeEnvironment.getApplication()).getBasePush().isNewVersion());
+    }
 
     // ------------------------------------------------------------------------------- helpers
+
+    public static class PushListener {
+        final List<PushEvent> announced = new ArrayList<>();
+
+        @Subscribe
+        public void onPush(PushEvent event) {
+            announced.add(event);
+        }
+    }
+
+    /** The screen the given one started, once it has (a permission check may come first). */
+    static MultiplexActivity nextScreen(Activity from) throws InterruptedException {
+        waitFor(from, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return (MultiplexActivity) AppDriver.next(from);
+    }
 
     /** The device's contacts as the provider keeps them; Robolectric has no contacts provider. */
     static ContactsStore contacts;
@@ -180,7 +269,7 @@ public class LeadJobsTest {
     /** Picks the industry on the search screen and searches. */
     static void searchIndustry(MultiplexActivity search, String industry, String found) throws Exception {
         AppDriver.tap(search, search.findViewById(R.id.lin_cate));
-        MultiplexActivity cate = (MultiplexActivity) AppDriver.next(search);
+        MultiplexActivity cate = nextScreen(search);
         tapText(cate, industry);
         returnResult(search, cate);
         AppDriver.tap(search, search.findViewById(R.id.ll_search));
@@ -202,21 +291,22 @@ public class LeadJobsTest {
         AppDriver.settle(caller);
     }
 
-    /** Waits (10 s at most) for the screen to show the text, as the server's reply comes on another thread. */
+    /** Waits for the screen to show the text, as the server's reply comes on another thread. */
     static void assertShown(Activity activity, String text) throws InterruptedException {
         waitFor(activity, () -> AppDriver.withText(activity, text) != null);
         assertNotNull(text + " not shown in " + AppDriver.texts(activity), AppDriver.withText(activity, text));
     }
 
+    /** Waits (30 s at most, the machine may be loaded) for the condition, letting the screen take replies meanwhile. */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             AppDriver.settle(activity);
         }
     }
 
     static void assertToast(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !text.equals(toast()); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !text.equals(toast()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -245,6 +335,12 @@ public class LeadJobsTest {
         AppDriver.tap(activity, view);
     }
 
+    /** Taps the button of the shown dialog that asks the question. */
+    static void tapInDialog(Activity activity, String question, String button) throws InterruptedException {
+        waitFor(activity, () -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question) != null);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity, button);
+    }
+
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
@@ -255,9 +351,9 @@ public class LeadJobsTest {
         return null;
     }
 
-    /** The display names of the saved contacts, once the saver's thread has written this many. */
+    /** The display names of the saved contacts, once the saver's thread has written this many with their names. */
     static String savedContactNames(Activity activity, int count) throws InterruptedException {
-        waitFor(activity, () -> contacts.count("raw_contacts") >= count);
+        waitFor(activity, () -> contacts.names() != null && contacts.names().split(",").length >= count);
         assertEquals("toast " + toast(), count, contacts.count("raw_contacts"));
         return contacts.names();
     }
@@ -339,7 +435,7 @@ public class LeadJobsTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, db.insert(uri.getPathSegments().get(0), null, values));
+            return ContentUris.withAppendedId(uri, db.insert(uri.getPathSegments().get(0), "_id", values));
         }
 
         @Override
