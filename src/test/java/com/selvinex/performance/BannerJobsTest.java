@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -36,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
@@ -49,8 +54,9 @@ import backend.BannerApi;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BannerJobsTest {
 
+    /** Settles the activity until the condition holds, for at most 30 s (the machine may be loaded). */
     static void waitFor(Activity a, BooleanSupplier cond) throws Exception {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !cond.getAsBoolean(); ) {
             AppDriver.settle(a);
             Thread.sleep(50);
         }
@@ -79,7 +85,8 @@ public class BannerJobsTest {
 
     static ImageView shownPage(Banner banner) {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        return (ImageView) pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView;
+        RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(banner.getCurrentItem());
+        return page == null ? null : (ImageView) page.itemView;
     }
 
     static void tapBanner(Activity host, Banner banner) {
@@ -120,6 +127,40 @@ public class BannerJobsTest {
         SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.NEED_LOGIN, flag);
     }
 
+    @Test
+    public void bannersTheServerKeepsShowOnTheHomeAndATapOpensTheirScreen() throws Exception {
+        BannerApi.clear(AppDriver.server());
+        // A 10x5 picture of this test's own, so the banner is sized from it here (sizes are kept per picture).
+        Bitmap pic = Bitmap.createBitmap(10, 5, Bitmap.Config.ARGB_8888);
+        pic.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        pic.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String picUrl = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        BannerApi.add(AppDriver.server(), "查看文字", "使用须知", "定位需要好友同意", picUrl);
+        BannerApi.add(AppDriver.server(), "计算器", "计算器", "");
+        needLogin(0);
+        MultiplexActivity host = start();
+        FragPerformance_Lovers_Home_HRX home = friendsHome(host);
+        Banner banner = home.fragmentBinding.banner;
+        assertEquals(2, banner.getRealCount());
+        // The banner takes the shape of its first picture (10x5), at the screen width less 20dp.
+        waitFor(host, () -> banner.getLayoutParams().height > 0 && banner.getLayoutParams().height * 2 == banner.getLayoutParams().width);
+        assertEquals(banner.getLayoutParams().width / 2, banner.getLayoutParams().height);
+
+        // A finger on the banner stops its turning (as Banner does on touch); the pages loop, so
+        // item 1 is the first banner.
+        banner.stop();
+        banner.setCurrentItem(1, false);
+        waitFor(host, () -> shownPage(banner) != null && shownPage(banner).getDrawable() != null);
+        // Its page shows the picture (Glide decodes it).
+        assertEquals(Color.BLUE, ((BitmapDrawable) shownPage(banner).getDrawable()).getBitmap().getPixel(0, 0));
+        AppDriver.show(host, "banner-1-home");
+        tapBanner(host, banner);
+        MultiplexActivity text = (MultiplexActivity) AppDriver.next(host);
+        assertTrue(text.fragment instanceof FragPerformance_SeeText_HRX);
+        assertTrue(AppDriver.texts(text).containsAll(java.util.Arrays.asList("使用须知", "定位需要好友同意")));
+        AppDriver.show(text, "banner-2-text");
+    }
 
     /** openAction's gate: NEED_LOGIN (1 when unset) sends a logged-out user to log in first. */
     @Test

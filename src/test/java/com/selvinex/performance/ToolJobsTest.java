@@ -134,6 +134,29 @@ public class ToolJobsTest {
         assertEquals("12 +", press(calc, b, b.backspaceBtn1));
     }
 
+    @Test
+    public void scanFromABannerReturnsTheCodeInAPicture() throws Exception {
+        FragPerformance_Lovers_Home_HRX home = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Act_ScanCode.permissions);
+        PerformanceFunction.openAction(home, "扫一扫", "", "扫一扫");
+        // The permission check answers in the background; the scan screen is started for a result.
+        Intent[] request = new Intent[1];
+        BannerJobsTest.waitFor(home.getActivity(), () -> (request[0] = shadowOf(home.getActivity()).getNextStartedActivity()) != null);
+        assertEquals(Act_ScanCode.class.getName(), request[0].getComponent().getClassName());
+        Act_ScanCode scan = Robolectric.buildActivity(Act_ScanCode.class, request[0]).setup().get();
+
+        // The camera "sees" a QR code that the app's own encoder drew.
+        Bitmap code = Util_QRCode.getInstance().createQRCode(scan, 400, "https://selvinex.com/invite/10001");
+        File file = new File(scan.getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            code.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        scan.activityBinding.ZXingView.decodeQRCode(Uri.fromFile(file));
+        BannerJobsTest.waitFor(scan, scan::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        Act_ScanCode.BeanLocal_Bundle result = (Act_ScanCode.BeanLocal_Bundle) shadowOf(scan).getResultIntent().getSerializableExtra("Extra_Bean_Activity_Bundle");
+        assertEquals("https://selvinex.com/invite/10001", result.getResult());
+    }
 
     @Test
     public void longPictureTextAndQuestionsFromBanners() throws Exception {
