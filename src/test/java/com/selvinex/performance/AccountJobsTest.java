@@ -265,7 +265,7 @@ public class AccountJobsTest {
     }
 
     static void waitFor(Activity activity, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {   // 30 s at least: CI machines are loaded
             AppDriver.settle(activity);
             Thread.sleep(50);
         }

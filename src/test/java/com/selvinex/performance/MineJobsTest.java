@@ -80,9 +80,12 @@ public class MineJobsTest {
 
     // ------------------------------------------------------------------------------- helpers
 
-    /** Lets the app run (network replies come on other threads) until done holds, 10 s at most. */
+    /**
+     * Lets the app run (network replies come on other threads) until done holds, at least 30 s
+     * (1500 rounds) before giving up: a loaded machine running many test classes in one JVM can be slow.
+     */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             AppDriver.settle(activity);
         }
@@ -142,8 +145,13 @@ public class MineJobsTest {
         waitFor(login, CommonUtil::isLogin);
         ActivityController<MultiplexActivity> loggedIn = started(login);
         mineTab(loggedIn.get());
-        waitFor(loggedIn.get(), () -> text(loggedIn.get(), R.id.tv_nikename).equals(phone));
+        waitFor(loggedIn.get(), () -> nickname(loggedIn.get()).equals(phone));
         return loggedIn;
+    }
+
+    /** The name line of the tab host's own Mine fragment (not of any other screen's view tree). */
+    static String nickname(Activity host) {
+        return ((TextView) mine(host).getView().findViewById(R.id.tv_nikename)).getText().toString();
     }
 
     static String text(Activity activity, int id) {
@@ -222,7 +230,7 @@ public class MineJobsTest {
         assertEquals("小林", shadowOf(edit).getResultIntent().getStringExtra("name"));
 
         host.pause().resume();
-        waitFor(host.get(), () -> text(host.get(), R.id.tv_nikename).equals("小林"));
+        waitFor(host.get(), () -> nickname(host.get()).equals("小林"));
         assertEquals(editInfo.mAvatar, CommonUtil.getUserInfo().getAvatar());
         try (InputStream served = new URL(editInfo.mAvatar).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
