@@ -80,12 +80,16 @@ public class MineJobsTest {
 
     // ------------------------------------------------------------------------------- helpers
 
-    /** Lets the app run (network replies come on other threads) until done holds, 30 s at most. */
+    /**
+     * Lets the app run (network replies come on other threads) until done holds, at least 30 s
+     * (1500 rounds) before giving up: a loaded machine running many test classes in one JVM can be slow.
+     */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             AppDriver.settle(activity);
         }
+        if (!done.getAsBoolean()) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { System.out.println("DIAG thread " + e.getKey().getName() + " " + e.getKey().getState()); for (StackTraceElement el : e.getValue()) System.out.println("DIAG    " + el); } for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) { TextView m = t.getView() == null ? null : t.getView().findViewById(android.R.id.message); System.out.println("DIAG toast " + (m == null ? "?" : m.getText())); } }
         assertTrue("timed out; last toast: " + toast(), done.getAsBoolean());
     }
 
@@ -142,8 +146,13 @@ public class MineJobsTest {
         waitFor(login, CommonUtil::isLogin);
         ActivityController<MultiplexActivity> loggedIn = started(login);
         mineTab(loggedIn.get());
-        waitFor(loggedIn.get(), () -> text(loggedIn.get(), R.id.tv_nikename).equals(phone));
+        waitFor(loggedIn.get(), () -> nickname(loggedIn.get()).equals(phone));
         return loggedIn;
+    }
+
+    /** The name line of the tab host's own Mine fragment (not of any other screen's view tree). */
+    static String nickname(Activity host) {
+        return ((TextView) mine(host).getView().findViewById(R.id.tv_nikename)).getText().toString();
     }
 
     static String text(Activity activity, int id) {
@@ -222,7 +231,7 @@ public class MineJobsTest {
         assertEquals("小林", shadowOf(edit).getResultIntent().getStringExtra("name"));
 
         host.pause().resume();
-        waitFor(host.get(), () -> text(host.get(), R.id.tv_nikename).equals("小林"));
+        waitFor(host.get(), () -> nickname(host.get()).equals("小林"));
         assertEquals(editInfo.mAvatar, CommonUtil.getUserInfo().getAvatar());
         try (InputStream served = new URL(editInfo.mAvatar).openStream()) {
             assertArrayEquals(Files.readAllBytes(picture.toPath()), served.readAllBytes());
