@@ -210,7 +210,10 @@ final class FriendsApi {
         return userId.matches("\\d{1,9}") ? Integer.parseInt(userId) : 0;
     }
 
-    /** The friend list as CatBeanRemote_Friendnfo reads it: id and user_id are the friend's userId. */
+    /**
+     * The friend list as CatBeanRemote_Friendnfo reads it: id and user_id are the friend's userId;
+     * termina_id and track_id lead the home's rows to the friend's place and track.
+     */
     private Object[] yunShouFriends(BackendServer.Account me, String pageParam) {
         List<Map<String, Object>> list = new ArrayList<>();
         int index = 0, from = (page(pageParam) - 1) * PAGE_SIZE;
@@ -223,6 +226,9 @@ final class FriendsApi {
             item.put("tele", friend.phone);
             item.put("nickname", friend.nickName);
             item.put("friend_name", e.getValue()[0]);
+            // The friend's AMap track terminal and track, as the friend's app stored them (LocationApi).
+            item.put("termina_id", friend.terminaId);
+            item.put("track_id", friend.trackId);
             list.add(item);
         }
         return BackendServer.ok("获取成功", info(list));

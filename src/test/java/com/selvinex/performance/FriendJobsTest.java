@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -62,13 +61,22 @@ public class FriendJobsTest {
 
     // ------------------------------------------------------------------------------ helpers
 
-    /** Lets replies from the server threads arrive until the condition holds (5 s at most). */
+    /** Lets replies from the server threads arrive until the condition holds (30 s at most). */
     static void waitFor(Activity a, BooleanSupplier cond) throws Exception {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
             AppDriver.settle(a);
             Thread.sleep(50);
         }
         AppDriver.settle(a);
+    }
+
+    /** Lets the looper and the server threads run for 5 s: a screen's first requests, or what must not happen. */
+    static void idle(Activity a) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            AppDriver.settle(a);
+            Thread.sleep(50);
+        }
     }
 
     /** Launcher, agreement, tab host. */
@@ -97,7 +105,7 @@ public class FriendJobsTest {
         FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) host.fragment;
         tabs.skipToModule(1);
         FragPerformance_Lovers_Home_HRX home = (FragPerformance_Lovers_Home_HRX) tabs.moduleFragmentList.get(1);
-        waitFor(host, () -> false);
+        idle(host);
         return home;
     }
 
@@ -143,10 +151,25 @@ public class FriendJobsTest {
         return call(token, "friend/list").getAsJsonObject("data").getAsJsonArray("list").size();
     }
 
-    /** The first shown view with the text inside the latest dialog. */
+    /** The first shown view with the text inside the latest showing dialog that has one. */
     static View inDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return find(dialog.getWindow().getDecorView(), text);
+        for (Dialog dialog : showing()) {
+            View found = find(dialog.getWindow().getDecorView(), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The latest showing dialog with a view of the id (another screen may have shown one since). */
+    static Dialog dialogWith(int id) {
+        for (Dialog dialog : showing()) if (dialog.findViewById(id) != null) return dialog;
+        return null;
+    }
+
+    private static java.util.List<Dialog> showing() {
+        java.util.List<Dialog> list = new java.util.ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) list.add(0, dialog);
+        return list;
     }
 
     static View find(View view, String text) {
@@ -259,9 +282,11 @@ public class FriendJobsTest {
         String a = "13555090201", b = "13555090202";
         token(b);
         MultiplexActivity host = login(start(), a);
-        Bundle bundle = new Bundle();
-        bundle.putString("phone", b);
-        MultiplexActivity.skipToFragActivity(null, Fragment_Add_Friends_Apply.class, bundle);
+        FragPerformance_Lovers_MapView_HRX map = LocationJobsTest.tab(host, 0);
+        map.fragmentBinding.keyword.setText(b);
+        AppDriver.tap(host, map.fragmentBinding.tvMap);
+        waitFor(host, () -> "添加定位".equals(map.fragmentBinding.addFriendds.getText().toString()));
+        AppDriver.tap(host, map.fragmentBinding.addFriendds);
         MultiplexActivity apply = (MultiplexActivity) AppDriver.next(host);
         assertTrue(apply.fragment instanceof Fragment_Add_Friends_Apply);
         assertEquals("我是" + a + "，邀请你在定位成为好友", ((EditText) apply.findViewById(R.id.message)).getText().toString());
@@ -300,7 +325,7 @@ public class FriendJobsTest {
         assertTrue(setting.fragment instanceof FragPerformance_Friends_Setting);
 
         AppDriver.tap(setting, setting.findViewById(R.id.setting_remarks));
-        typeAndConfirm(ShadowDialog.getLatestDialog(), setting, "老同学");
+        typeAndConfirm(dialogWith(R.id.phone), setting, "老同学");
         waitFor(setting, () -> "修改成功".equals(toast()));
         assertEquals("老同学", call(ta, "friend/list").getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("remark").getAsString());
 
@@ -362,6 +387,7 @@ public class FriendJobsTest {
         assertEquals(2, home.fragmentBinding.viewpager.getCurrentItem());
         assertEquals(View.VISIBLE, home.fragmentBinding.ivNoticeList.getVisibility());
         assertEquals(View.GONE, home.fragmentBinding.ivFirenddsList.getVisibility());
+        waitFor(host, () -> AppDriver.withText(host, "暂无公告") != null);
         assertNotNull(AppDriver.withText(host, "暂无公告"));
         AppDriver.show(host, "friends-5-notices");
         AppDriver.tap(host, home.fragmentBinding.llMessageList);
@@ -389,7 +415,7 @@ public class FriendJobsTest {
 
         AppDriver.tap(sos, sos.findViewById(R.id.add1));
         tap(sos, inDialog("输入手机号"));
-        typeAndConfirm(ShadowDialog.getLatestDialog(), sos, b);
+        typeAndConfirm(dialogWith(R.id.phone), sos, b);
         waitFor(sos, () -> "修改".equals(((TextView) sos.findViewById(R.id.add1)).getText().toString()));
         assertEquals(b, ((TextView) sos.findViewById(R.id.name1)).getText().toString());
 
@@ -405,7 +431,7 @@ public class FriendJobsTest {
 
         AppDriver.tap(sos, sos.findViewById(R.id.add1));
         tap(sos, inDialog("输入手机号"));
-        typeAndConfirm(ShadowDialog.getLatestDialog(), sos, d);
+        typeAndConfirm(dialogWith(R.id.phone), sos, d);
         waitFor(sos, () -> d.equals(((TextView) sos.findViewById(R.id.name1)).getText().toString()));
         assertEquals("修改成功", toast());
         AppDriver.show(sos, "friends-6-sos");

@@ -2,6 +2,7 @@ package com.selvinex.performance;
 
 import static com.selvinex.performance.FriendJobsTest.call;
 import static com.selvinex.performance.FriendJobsTest.homeTab;
+import static com.selvinex.performance.FriendJobsTest.idle;
 import static com.selvinex.performance.FriendJobsTest.inDialog;
 import static com.selvinex.performance.FriendJobsTest.last;
 import static com.selvinex.performance.FriendJobsTest.login;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The rules the friend screens check and the server's answers they show: the phone of a friend
@@ -66,7 +66,7 @@ public class FriendRulesTest {
             AppDriver.tap(add, add.findViewById(R.id.submit));
             assertEquals("请输入正确的手机号", toast());
         }
-        waitFor(add, () -> false);
+        idle(add);
         assertFalse(add.isFinishing());
         assertEquals(0, call(token(a), "friend/inviteList").getAsJsonObject("data").getAsJsonArray("list").size());
     }
@@ -142,7 +142,7 @@ public class FriendRulesTest {
 
         AppDriver.tap(sos, sos.findViewById(R.id.add1));
         tap(sos, inDialog("输入手机号"));
-        Dialog phoneDialog = ShadowDialog.getLatestDialog();
+        Dialog phoneDialog = FriendJobsTest.dialogWith(R.id.phone);
         ((EditText) phoneDialog.findViewById(R.id.phone)).setText("123");
         AppDriver.tap(sos, phoneDialog.findViewById(R.id.ok));
         assertEquals("请输入正确的手机号", toast());

@@ -2,6 +2,7 @@ package com.selvinex.performance;
 
 import static com.selvinex.performance.FriendJobsTest.befriend;
 import static com.selvinex.performance.FriendJobsTest.call;
+import static com.selvinex.performance.FriendJobsTest.idle;
 import static com.selvinex.performance.FriendJobsTest.login;
 import static com.selvinex.performance.FriendJobsTest.start;
 import static com.selvinex.performance.FriendJobsTest.token;
@@ -87,13 +88,13 @@ public class LocationJobsTest {
         l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(l);
-        waitFor(a, () -> false);
+        idle(a);
     }
 
     static <T> T tab(MultiplexActivity host, int index) throws Exception {
         FragStandard_Module_ALL tabs = (FragStandard_Module_ALL) host.fragment;
         tabs.skipToModule(index);
-        waitFor(host, () -> false);
+        idle(host);
         return (T) tabs.moduleFragmentList.get(index);
     }
 
@@ -133,6 +134,7 @@ public class LocationJobsTest {
         FragPerformance_Lovers_MapView_HRX map = tab(host, 0);
         map.getPresenter().myFriends();
         fix(host, WEST_LAKE);
+        waitFor(host, () -> map.locMarker != null && AppDriver.withText(host, "灵隐寺") != null);
 
         assertEquals(new LatLng(WEST_LAKE[0], WEST_LAKE[1]), map.locMarker.getPosition());
         assertNotNull(AppDriver.withText(host, "灵隐寺"));
@@ -244,23 +246,29 @@ public class LocationJobsTest {
 
     /**
      * A friend's track kept by the AMap track service: B's app gathered two fixes into its
-     * terminal; A's friend-track screen shows B's latest point and, over the last hour, B's track.
+     * terminal; on A's home, B's row shows the time of B's latest point, and its "查看好友轨迹"
+     * opens B's place and, over the last hour, B's track.
      */
     @Test
-    public void friendsTrackFromTheTrackService() throws Exception {
+    public void friendsTrackFromTheHomeRow() throws Exception {
         grantLocation();
-        String b = "13600080401";
+        String a = "13600080400", b = "13600080401";
         MultiplexActivity hostB = login(start(), b);
         tab(hostB, 1);
         waitFor(hostB, () -> CommonUtil.getUserInfo().getTrack_id() != 0);
         fix(hostB, WEST_LAKE);
         fix(hostB, LINGYIN);
-        JsonObject profileB = call(token(b), "user/getUser").getAsJsonObject("data");
+        String tokenA = token(a);
+        befriend(tokenA, b, token(b));
+        FriendJobsTest.makeVip(tokenA);
 
-        Bundle bundle = new Bundle();
-        bundle.putInt("termina_id", profileB.get("termina_id").getAsInt());
-        bundle.putInt("track_id", profileB.get("track_id").getAsInt());
-        MultiplexActivity screen = open(hostB, FragPerformance_Lovers_OthersMap_HRX.class, bundle);
+        MultiplexActivity host = login(hostB, a);
+        RecyclerView rows = ((FragPerformance_Lovers_Home_HRX) tab(host, 1)).fragmentBinding.focusRecycler;
+        waitFor(host, () -> rows.getChildCount() == 1 && ((TextView) rows.getChildAt(0).findViewById(R.id.time)).length() > 0);
+        AppDriver.show(host, "location-4-home-row");
+        AppDriver.tap(host, rows.getChildAt(0).findViewById(R.id.lin));
+        FriendJobsTest.tap(host, FriendJobsTest.inDialog("查看好友轨迹"));
+        MultiplexActivity screen = (MultiplexActivity) AppDriver.next(host);
         FragPerformance_Lovers_OthersMap_HRX others = (FragPerformance_Lovers_OthersMap_HRX) screen.fragment;
         waitFor(screen, () -> others.locMarker != null);
         assertEquals(new LatLng(LINGYIN[0], LINGYIN[1]), others.locMarker.getPosition());
@@ -294,19 +302,22 @@ public class LocationJobsTest {
     }
 
     /**
-     * Location reminders for a friend: a place is searched, picked, named and added; the list of
-     * added places shows it until it is deleted.
+     * Location reminders for a friend, from the friend's row on the home: a place is searched,
+     * picked, named and added; the list of added places shows it until it is deleted.
      */
     @Test
     public void locationRemindersForAFriend() throws Exception {
-        String b = "13600080501", tokenB = token(b);
+        String b = "13600080501", tokenB = token(b), tokenA = token("13600080500");
+        befriend(tokenA, b, tokenB);
+        FriendJobsTest.makeVip(tokenA);
         MultiplexActivity host = login(start(), "13600080500");
-        befriend(token("13600080500"), b, tokenB);
-        Bundle bundle = new Bundle();
-        bundle.putInt("userId", Integer.parseInt(call(tokenB, "user/getUser").getAsJsonObject("data").get("userId").getAsString()));
-        MultiplexActivity screen = open(host, FragPerformance_Lovers_LocationTip_HRX.class, bundle);
+        RecyclerView rows = ((FragPerformance_Lovers_Home_HRX) tab(host, 1)).fragmentBinding.focusRecycler;
+        waitFor(host, () -> rows.getChildCount() == 1);
+        AppDriver.tap(host, rows.getChildAt(0).findViewById(R.id.lin));
+        FriendJobsTest.tap(host, FriendJobsTest.inDialog("位置提醒"));
+        MultiplexActivity screen = (MultiplexActivity) AppDriver.next(host);
         FragPerformance_Lovers_LocationTip_HRX tips = (FragPerformance_Lovers_LocationTip_HRX) screen.fragment;
-        waitFor(screen, () -> false);
+        idle(screen);
 
         // AMap's POI search is an outside service: the search runs and its popup opens, but no
         // place comes back here, so the place is picked as a result row would pick it.
@@ -325,7 +336,8 @@ public class LocationJobsTest {
 
         AppDriver.tap(screen, added.getChildAt(0).findViewById(R.id.clear));
         waitFor(screen, () -> tips.getPresenter().locationTipList.isEmpty());
-        assertEquals(0, call(token("13600080500"), "App.Location_Tip.GetList", "friend_id", bundle.getInt("userId") + "")
+        String friendId = call(tokenB, "user/getUser").getAsJsonObject("data").get("userId").getAsString();
+        assertEquals(0, call(tokenA, "App.Location_Tip.GetList", "friend_id", friendId)
                 .getAsJsonObject("data").getAsJsonArray("info").size());
     }
 }
