@@ -89,7 +89,6 @@ public class MineJobsTest {
             Thread.sleep(20);
             AppDriver.settle(activity);
         }
-        if (!done.getAsBoolean()) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { System.out.println("DIAG thread " + e.getKey().getName() + " " + e.getKey().getState()); for (StackTraceElement el : e.getValue()) System.out.println("DIAG    " + el); } for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) { TextView m = t.getView() == null ? null : t.getView().findViewById(android.R.id.message); System.out.println("DIAG toast " + (m == null ? "?" : m.getText())); } }
         assertTrue("timed out; last toast: " + toast(), done.getAsBoolean());
     }
 
