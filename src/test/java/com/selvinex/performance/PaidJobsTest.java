@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +47,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMimeTypeMap;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -180,6 +186,35 @@ public class PaidJobsTest {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+
+    /**
+     * Runs the save with Robolectric's media store taking save2Album's "image/*" rows, as a
+     * device's does (keeping the display name's extension); the fake refuses a MIME type without
+     * an extension of its own, so its extension map gives that type for save2Album's names
+     * meanwhile. The map is the platform's again afterwards (it is shared by later tests).
+     */
+    static void savingToAlbum(Runnable save) {
+        ShadowMimeTypeMap mimeTypes = shadowOf(MimeTypeMap.getSingleton());
+        mimeTypes.clearMappings();
+        mimeTypes.addExtensionMimeTypeMapping("JPG", "image/*");
+        mimeTypes.addExtensionMimeTypeMapping("PNG", "image/*");
+        try {
+            save.run();
+        } finally {
+            mimeTypes.clearMappings();
+            ReflectionHelpers.setField(mimeTypes, "hasClearedMappings", false);
+        }
+    }
+
+    /** The pictures in the media store's image collection, oldest first, as a gallery reads them. */
+    static java.util.List<Bitmap> album() {
+        java.util.List<Bitmap> pictures = new java.util.ArrayList<>();
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media._ID)) {
+            while (rows != null && rows.moveToNext()) pictures.add(BitmapFactory.decodeFile(rows.getString(0)));
+        }
+        return pictures;
     }
 
     static String endIn(int days) {
@@ -361,5 +396,16 @@ public class PaidJobsTest {
         }
         assertTrue(black > 100);
         AppDriver.show(source, "paid-5-source");
+
+        waitFor(source, () -> java.util.stream.IntStream.range(0, pager.getChildCount())
+                .allMatch(i -> ((ImageView) pager.getChildAt(i)).getDrawable() instanceof BitmapDrawable));
+        int saved = album().size();
+        savingToAlbum(() -> AppDriver.tap(source, source.findViewById(R.id.save)));
+        assertEquals("已保存到相册", toast());
+        java.util.List<Bitmap> album = album();
+        assertEquals(saved + 1, album.size());
+        Bitmap inAlbum = album.get(saved);
+        assertEquals(picture.getWidth(), inAlbum.getWidth());
+        assertEquals(picture.getHeight(), inAlbum.getHeight());
     }
 }

@@ -26,10 +26,12 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.base.BaseFragment;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.performance.dialog.DialogPerformance_Share_HRX;
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_Lovers_Home_HRX;
+import com.selvinex.performance.functions.PerformanceFunction;
 import com.selvinex.performance.fragment.view.FragPerformance_ShareDetail_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_SharePic_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_SharePic_HRX1;
@@ -68,7 +70,8 @@ import backend.PromotionApi;
  * The promotion, task and picture-sharing jobs against the replacement server. The promotion,
  * task and company screens have no button or banner of their own in the app: a web page opens
  * them by class name through its bridge (JsBridge.skipToAct calls MultiplexActivity
- * .skipToFragActivity), as {@link #open} does. The picture screens are banner functions.
+ * .skipToFragActivity), as {@link #openFromLinkPage} does from a banner's link page and
+ * {@link #open} does directly. The picture screens are banner functions.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,6 +132,20 @@ public class PromotionJobsTest {
     static MultiplexActivity open(Class<? extends BaseFragment> screen, Bundle bundle) {
         MultiplexActivity.skipToFragActivity(null, screen, bundle);
         return (MultiplexActivity) AppDriver.next(null);
+    }
+
+    /**
+     * Opens the screen from a banner's link page (PerformanceFunction "跳链接" opens BaseWeb) as
+     * its page script does, through the page's bridge "android": skipToAct(0, class name, "").
+     */
+    static MultiplexActivity openFromLinkPage(MultiplexActivity host, Class<? extends BaseFragment> screen) throws Exception {
+        PerformanceFunction.openAction((BaseFragment) host.fragment, "跳链接", "https://h5.app.example/#/promotion", "推广");
+        MultiplexActivity web = (MultiplexActivity) AppDriver.next(host);
+        Object bridge = shadowOf(((BaseWeb) web.fragment).getAgentWeb().getWebCreator().getWebView()).getJavascriptInterface("android");
+        Method skip = bridge.getClass().getMethod("skipToAct", int.class, String.class, String.class);
+        skip.setAccessible(true);
+        skip.invoke(bridge, 0, screen.getName(), "");
+        return (MultiplexActivity) AppDriver.next(web);
     }
 
     static String unique(String text) {
@@ -213,11 +230,11 @@ public class PromotionJobsTest {
 
     @Test
     public void browseByCategory() throws Exception {
-        loggedIn();
+        MultiplexActivity host = loggedIn();
         String title = unique("新品推广");
         publish("产品推广", title);
 
-        MultiplexActivity posts = open(FragPerformance_Share_HRX.class, null);
+        MultiplexActivity posts = openFromLinkPage(host, FragPerformance_Share_HRX.class);
         FragPerformance_Share_HRX screen = (FragPerformance_Share_HRX) posts.fragment;
         waitFor(posts, () -> screen.titles.length > 0);
         assertEquals("[招商加盟, 产品推广, 招聘求职, 本地服务]", java.util.Arrays.toString(screen.titles));
@@ -273,11 +290,11 @@ public class PromotionJobsTest {
 
     @Test
     public void companyTaskListShowsItsTabsAndPages() throws Exception {
-        loggedIn();
+        MultiplexActivity host = loggedIn();
         String title = unique("门店开业");
         publish("产品推广", title);
 
-        MultiplexActivity tasks = open(FragPerformance_Task_Company_HRX.class, null);
+        MultiplexActivity tasks = openFromLinkPage(host, FragPerformance_Task_Company_HRX.class);
         FragPerformance_Task_Company_HRX screen = (FragPerformance_Task_Company_HRX) tasks.fragment;
         assertEquals(3, screen.fragmentBinding.ctTop.getTabCount());
         // Each tab is a promotion page (cate_id 0: every category); the first shows the new post.
@@ -385,17 +402,16 @@ public class PromotionJobsTest {
     }
 
     /**
-     * The share popup (the app does not open it yet; a picture screen would): it offers the album
-     * and the share targets, and a share target shares nothing. The album item's save
-     * (OemFunction.saveBitmap into the media store) is not run here: Robolectric's media store
-     * refuses save2Album's "image/*" type.
+     * The share popup (no screen of the app opens it): a share target shares nothing; the album
+     * item saves the picture into the media store and closes the popup.
      */
     @Test
-    public void sharePopupOffersAlbumAndSharesNothing() throws Exception {
+    public void sharePopupSavesToTheAlbumAndSharesNothing() throws Exception {
         AppDriver.launch();
         MultiplexActivity pic = open(FragPerformance_SharePic_HRX.class, null);
         DialogPerformance_Share_HRX dialog = new DialogPerformance_Share_HRX(pic, null, null, null);
         Bitmap poster = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        poster.eraseColor(Color.BLUE);
         dialog.show(poster, "poster.png", null);
         AppDriver.settle(pic);
         View dialogRoot = dialog.getWindow().getDecorView();
@@ -405,6 +421,16 @@ public class PromotionJobsTest {
         AppDriver.settle(pic);
         assertEquals(shown, toasts().size());
         assertTrue(dialog.isShowing());
+
+        int saved = PaidJobsTest.album().size();
+        PaidJobsTest.savingToAlbum(() -> tapText(dialogRoot, "相册"));
+        AppDriver.settle(pic);
+        assertEquals("已保存到相册", toasts().get(toasts().size() - 1));
+        assertEquals(saved + 1, PaidJobsTest.album().size());
+        Bitmap inAlbum = PaidJobsTest.album().get(saved);
+        assertEquals(60, inAlbum.getWidth());
+        assertEquals(Color.BLUE, inAlbum.getPixel(30, 40));
+        assertTrue(!dialog.isShowing());
     }
 
     static void tapText(View root, String text) {
