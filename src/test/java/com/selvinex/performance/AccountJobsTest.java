@@ -265,10 +265,7 @@ public class AccountJobsTest {
     }
 
     static void waitFor(Activity activity, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {   // 30 s at least: CI machines are loaded
-            AppDriver.settle(activity);
-            Thread.sleep(50);
-        }
+        AppDriver.waitFor(activity, condition);
     }
 
     /** Taps the view and checks that the app shows the toast (the map tab toasts too, so all new ones count). */

@@ -59,11 +59,7 @@ import backend.BannerApi;
 public class AdminJobsTest {
 
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            AppDriver.settle(activity);
-        }
-        assertTrue("timed out; last toast: " + MineJobsTest.toast(), done.getAsBoolean());
+        assertTrue("timed out; last toast: " + AppDriver.toast(), AppDriver.waitFor(activity, done));
     }
 
     static <T> T fragment(Activity screen, Class<T> type) {
@@ -104,7 +100,7 @@ public class AdminJobsTest {
         assertFalse(users.fragmentBinding.today.isSelected());
         users.fragmentBinding.phone.setText("1391400000");
         AppDriver.tap(screen, users.fragmentBinding.search);
-        assertEquals("手机号有误", MineJobsTest.toast());
+        assertEquals("手机号有误", AppDriver.toast());
         // Nothing has filled the list, and its empty view stays as the layout has it.
         assertTrue(users.getPresenter().userList.isEmpty());
         assertEquals(View.GONE, users.fragmentBinding.emptyView.getVisibility());
@@ -128,13 +124,13 @@ public class AdminJobsTest {
 
         // One tap reports the first empty field.
         AppDriver.tap(add, form.fragmentBinding.llCommit);
-        assertEquals("请输入天数", MineJobsTest.toast());
+        assertEquals("请输入天数", AppDriver.toast());
         form.fragmentBinding.date.setText("30");
         AppDriver.tap(add, form.fragmentBinding.llCommit);
-        assertEquals("请输入来源", MineJobsTest.toast());
+        assertEquals("请输入来源", AppDriver.toast());
         form.fragmentBinding.from.setText("渠道");
         AppDriver.tap(add, form.fragmentBinding.llCommit);
-        assertEquals("请输入生成几个", MineJobsTest.toast());
+        assertEquals("请输入生成几个", AppDriver.toast());
         ShadowToast.reset();
         form.fragmentBinding.num.setText("2");
         AppDriver.tap(add, form.fragmentBinding.llCommit);
@@ -161,7 +157,7 @@ public class AdminJobsTest {
         String phone = "13914000003";
         MultiplexActivity out = MineJobsTest.start();
         AppDriver.tap(out, out.findViewById(R.id.mineCount));
-        assertEquals("请先登录", MineJobsTest.toast());
+        assertEquals("请先登录", AppDriver.toast());
         Activity login = AppDriver.next(out);
         fragment(login, FragPerformance_Login_HRX_2.class);
         ((EditText) login.findViewById(R.id.et_mobile)).setText(phone);

@@ -56,10 +56,7 @@ public class BannerJobsTest {
 
     /** Settles the activity until the condition holds, for at most 30 s (the machine may be loaded). */
     static void waitFor(Activity a, BooleanSupplier cond) throws Exception {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !cond.getAsBoolean(); ) {
-            AppDriver.settle(a);
-            Thread.sleep(50);
-        }
+        AppDriver.waitFor(a, cond);
         AppDriver.settle(a);
     }
 

@@ -1,5 +1,6 @@
 package com.selvinex.performance;
 
+import static com.selvinex.performance.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -63,11 +64,7 @@ public class FriendJobsTest {
 
     /** Lets replies from the server threads arrive until the condition holds (30 s at most). */
     static void waitFor(Activity a, BooleanSupplier cond) throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            AppDriver.settle(a);
-            Thread.sleep(50);
-        }
+        AppDriver.waitFor(a, cond);
         AppDriver.settle(a);
     }
 
@@ -184,14 +181,6 @@ public class FriendJobsTest {
         return null;
     }
 
-    /** The text of the last toast, made by Toast.makeText or in ToastUtils' own view. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return "";
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
 
     /** The last shown view with the id of the given type in the window (a DialogPlus sits on top). */
     static <T extends View> T last(Activity activity, int id, Class<T> type) {

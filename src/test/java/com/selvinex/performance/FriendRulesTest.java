@@ -8,7 +8,7 @@ import static com.selvinex.performance.FriendJobsTest.last;
 import static com.selvinex.performance.FriendJobsTest.login;
 import static com.selvinex.performance.FriendJobsTest.start;
 import static com.selvinex.performance.FriendJobsTest.tap;
-import static com.selvinex.performance.FriendJobsTest.toast;
+import static com.selvinex.performance.AppDriver.toast;
 import static com.selvinex.performance.FriendJobsTest.token;
 import static com.selvinex.performance.FriendJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,6 @@
 package com.selvinex.performance;
 
+import static com.selvinex.performance.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -299,10 +300,7 @@ public class LeadJobsTest {
 
     /** Waits (30 s at most, the machine may be loaded) for the condition, letting the screen take replies meanwhile. */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            AppDriver.settle(activity);
-        }
+        AppDriver.waitFor(activity, done);
     }
 
     static void assertToast(String text) throws InterruptedException {
@@ -313,14 +311,6 @@ public class LeadJobsTest {
         assertEquals(text, toast());
     }
 
-    /** The text of the last toast (Util_Toast's toasts carry their own message view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return "";
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
 
     /** Taps the shown text where a finger would: on the nearest view that takes clicks. */
     static void tapText(Activity activity, String text) throws InterruptedException {

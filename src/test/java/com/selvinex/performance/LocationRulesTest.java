@@ -4,7 +4,7 @@ import static com.selvinex.performance.FriendJobsTest.befriend;
 import static com.selvinex.performance.FriendJobsTest.call;
 import static com.selvinex.performance.FriendJobsTest.login;
 import static com.selvinex.performance.FriendJobsTest.start;
-import static com.selvinex.performance.FriendJobsTest.toast;
+import static com.selvinex.performance.AppDriver.toast;
 import static com.selvinex.performance.FriendJobsTest.token;
 import static com.selvinex.performance.FriendJobsTest.waitFor;
 import static com.selvinex.performance.LocationJobsTest.WEST_LAKE;

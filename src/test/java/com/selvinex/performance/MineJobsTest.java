@@ -1,5 +1,6 @@
 package com.selvinex.performance;
 
+import static com.selvinex.performance.AppDriver.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,26 +81,10 @@ public class MineJobsTest {
 
     // ------------------------------------------------------------------------------- helpers
 
-    /**
-     * Lets the app run (network replies come on other threads) until done holds, at least 30 s
-     * (1500 rounds) before giving up: a loaded machine running many test classes in one JVM can be slow.
-     */
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            AppDriver.settle(activity);
-        }
-        assertTrue("timed out; last toast: " + toast(), done.getAsBoolean());
+        assertTrue("timed out; last toast: " + toast(), AppDriver.waitFor(activity, done));
     }
 
-    /** The text of the last toast, made by Toast.makeText or with its own message view. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return "";
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
 
     /** Starts the MultiplexActivity that the app (or from) started last, keeping its controller to reopen it. */
     static ActivityController<MultiplexActivity> started(Activity from) {

@@ -4,7 +4,7 @@ import static com.selvinex.performance.MineJobsTest.login;
 import static com.selvinex.performance.MineJobsTest.pick;
 import static com.selvinex.performance.MineJobsTest.start;
 import static com.selvinex.performance.MineJobsTest.text;
-import static com.selvinex.performance.MineJobsTest.toast;
+import static com.selvinex.performance.AppDriver.toast;
 import static com.selvinex.performance.MineJobsTest.viewWithText;
 import static com.selvinex.performance.MineJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;

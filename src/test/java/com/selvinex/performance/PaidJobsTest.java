@@ -1,5 +1,6 @@
 package com.selvinex.performance;
 
+import static com.selvinex.performance.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,21 +73,9 @@ public class PaidJobsTest {
     static final String ADMIN_KEY = "paid-test-key";
 
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            AppDriver.settle(activity);
-        }
-        assertTrue("timed out; last toast: " + toast(), done.getAsBoolean());
+        assertTrue("timed out; last toast: " + toast(), AppDriver.waitFor(activity, done));
     }
 
-    /** The text of the last toast (Util_Toast's toasts carry their own message view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return "";
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? "" : message.getText().toString();
-    }
 
     /** POSTs JSON params to the replacement server, as another user's app or the server's admin side. */
     static JsonObject call(String path, String token, String... params) throws Exception {

@@ -4,7 +4,7 @@ import static com.selvinex.performance.PaidJobsTest.call;
 import static com.selvinex.performance.PaidJobsTest.endIn;
 import static com.selvinex.performance.PaidJobsTest.open;
 import static com.selvinex.performance.PaidJobsTest.orders;
-import static com.selvinex.performance.PaidJobsTest.toast;
+import static com.selvinex.performance.AppDriver.toast;
 import static com.selvinex.performance.PaidJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -78,11 +78,7 @@ import backend.PromotionApi;
 public class PromotionJobsTest {
 
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            AppDriver.settle(activity);
-        }
-        assertTrue("timed out; toasts: " + toasts(), done.getAsBoolean());
+        assertTrue("timed out; toasts: " + toasts(), AppDriver.waitFor(activity, done));
     }
 
     /** The texts of the toasts shown so far (Util_Toast shows them through ToastUtils' own view). */
