@@ -72,11 +72,12 @@ public final class AppDriver {
 
     /** Lets the app run (network replies come on other threads) until done holds, 30 s at most; says whether it held. */
     public static boolean waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        boolean held;   // done is asked once a round: a condition may take what it finds (e.g. the next screen)
+        for (long end = System.currentTimeMillis() + 30_000; !(held = done.getAsBoolean()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             settle(activity);
         }
-        return done.getAsBoolean();
+        return held;
     }
 
     /** The text of the last toast, made by Toast.makeText or with its own message view ("" if none). */
