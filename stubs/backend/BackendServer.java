@@ -334,6 +334,8 @@ public class BackendServer {
                 return cancelAccount(user(req));
             case "/App.User_User.SetPwd":       // 云守设置密码接口 (change it while logged in)
                 return setPassword(req);
+            case "/App.User_User.ForgotPwd":    // 云守忘记密码接口: tele, pwd, after the app's Mob SMS check
+                return forgotPassword(req);
             case "/friend/list":                // 星云好友列表
                 return friendList(user(req), req.param("page"));
             default:
@@ -395,6 +397,16 @@ public class BackendServer {
         account.password = req.param("password");
         revokeTokens(account, null);
         return ok("密码重置成功", session(account));
+    }
+
+    /** The code was checked by the app's SMS service (Mob SMSSDK) before this call, so only the phone is asked for. */
+    private Object[] forgotPassword(Req req) {
+        Account account = byPhone.get(req.param("tele"));
+        if (account == null) throw new Refused(REFUSED, "该手机号未注册");
+        if (req.param("pwd").isEmpty()) throw new Refused(REFUSED, "请输入新密码");
+        account.password = req.param("pwd");
+        revokeTokens(account, null);
+        return ok("密码重置成功", null);
     }
 
     private Object[] setPassword(Req req) {

@@ -18,13 +18,20 @@ import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.WebViewActivity;
 import com.selvinex.core.utils.CommonUtil;
 import com.selvinex.core.utils.SharedPreferencesUtils;
+import com.selvinex.core.utils.core.Util_Permission;
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_ResetPassword_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_BindTele_HRX_1;
+import com.selvinex.performance.fragment.view.FragPerformance_EditPassword_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_EditPassword_HRX_1;
 import com.selvinex.performance.fragment.view.FragPerformance_Forg_Pwd;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_2;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_4;
+import com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_5;
 import com.selvinex.performance.fragment.view.FragPerformance_Login_Pwd;
 import com.selvinex.performance.fragment.view.FragPerformance_Reg;
 import com.selvinex.performance.fragment.view.FragPerformance_Setting_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_Splash_HRX_1;
 import com.selvinex.performance.fragment.view.FragPerformance_UseProtocol_HRX;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
 
@@ -34,6 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import cn.smssdk.SMSSDK;
 
 import java.util.function.BooleanSupplier;
 
@@ -105,6 +115,80 @@ public class AccountJobsTest {
         SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
         passwordLogin(pwd, "13800000003", "newpass1");
         assertTrue(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void resetForgottenPasswordWithTheMobSmsCode() throws Exception {
+        SMSSDK.unregisterAllEventHandler();   // the Mob screens that earlier tests opened
+        MultiplexActivity login = loginScreen();
+        codeLogin(login, "13800000008");
+        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
+        AppDriver.tap(login, login.findViewById(R.id.edit_password));
+        MultiplexActivity edit = (MultiplexActivity) AppDriver.next(login);
+        assertTrue(edit.fragment instanceof FragPerformance_EditPassword_HRX_1);
+        type(edit, R.id.tele, "13800000008");
+        AppDriver.tap(edit, edit.findViewById(R.id.tv_verificationCode));
+        type(edit, R.id.et_code, mobSmsCode(edit, "13800000008"));
+        type(edit, R.id.et_pwd, "mobpass1");
+        type(edit, R.id.repeat_pwd, "mobpass1");
+        AppDriver.tap(edit, edit.findViewById(R.id.ll_sure));
+        waitFor(edit, edit::isFinishing);
+        assertTrue(toasts().contains("密码重置成功"));
+        AppDriver.tap(login, login.findViewById(R.id.to_login));
+        passwordLogin((MultiplexActivity) AppDriver.next(login), "13800000008", "mobpass1");
+        assertTrue(CommonUtil.isLogin());
+    }
+
+    @Test
+    public void changePasswordWithTheMobSmsCode() throws Exception {
+        SMSSDK.unregisterAllEventHandler();
+        MultiplexActivity setting = settingScreen("13800000009");
+        // The code login's 60 s countdown is shared by every code button; the phone screen restarts it.
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_tele));
+        AppDriver.next(setting).finish();
+        AppDriver.tap(setting, setting.findViewById(R.id.setting_pwd));
+        MultiplexActivity edit = (MultiplexActivity) AppDriver.next(setting);
+        assertTrue(edit.fragment instanceof FragPerformance_EditPassword_HRX);
+        AppDriver.tap(edit, edit.findViewById(R.id.tv_verificationCode));
+        type(edit, R.id.et_code, mobSmsCode(edit, "13800000009"));
+        type(edit, R.id.et_pwd, "mobpass2");
+        type(edit, R.id.repeat_pwd, "mobpass2");
+        AppDriver.tap(edit, edit.findViewById(R.id.ll_sure));
+        waitFor(edit, edit::isFinishing);
+        assertTrue(toasts().contains("密码修改成功"));
+    }
+
+    @Test
+    public void loginVariantsLogInWithACode() throws Exception {
+        Class<?>[] variants = {FragPerformance_Login_HRX.class, FragPerformance_Splash_HRX_1.class,
+                FragPerformance_Login_HRX_4.class, FragPerformance_Login_HRX_5.class};
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Util_Permission.permissions_base);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        MultiplexActivity host = null;
+        for (int i = 0; i < variants.length; i++) {
+            String phone = "1380000002" + i;
+            MultiplexActivity login = host == null ? loginScreen() : null;
+            if (host != null) {   // these screens keep no login state, so the tab host's SOS asks to log in again
+                AppDriver.tap(host, host.findViewById(R.id.sos));
+                login = (MultiplexActivity) AppDriver.next(host);
+            }
+            type(login, R.id.et_mobile, phone);
+            AppDriver.tap(login, login.findViewById(R.id.tv_verificationCode));
+            String code = smsCode(login, phone);
+            MultiplexActivity.skipToFragActivity(login.findViewById(R.id.ll_login), (Class) variants[i]);
+            MultiplexActivity screen = (MultiplexActivity) AppDriver.next(login);
+            if (screen.fragment instanceof FragPerformance_Splash_HRX_1) {   // its login button opens _3
+                AppDriver.tap(screen, screen.findViewById(R.id.ll_login));
+                screen = (MultiplexActivity) AppDriver.next(screen);
+            }
+            View mobile = screen.findViewById(R.id.etMobile);
+            ((TextView) (mobile != null ? mobile : screen.findViewById(R.id.et_mobile))).setText(phone);
+            type(screen, R.id.mcode, code);
+            View button = screen.findViewById(R.id.ll_login);
+            AppDriver.tap(screen, button != null ? button : screen.findViewById(R.id.llLogin));
+            host = nextScreen(screen);
+            assertTrue(variants[i].getSimpleName(), host.fragment instanceof FragStandard_Module_ALL);
+        }
     }
 
     @Test
@@ -255,6 +339,19 @@ public class AccountJobsTest {
     static String smsCode(Activity activity, String phone) throws Exception {
         waitFor(activity, () -> AppDriver.server().lastSmsCode(phone) != null);
         return AppDriver.server().lastSmsCode(phone);
+    }
+
+    /** The code that the Mob SMS service (its stand-in) "sent" to the phone: it logs it under the tag SMSSDK. */
+    static String mobSmsCode(Activity activity, String phone) throws Exception {
+        String prefix = "SMS code for " + phone + ": ";
+        String[] code = new String[1];
+        waitFor(activity, () -> {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SMSSDK")) {
+                if (item.msg.startsWith(prefix)) code[0] = item.msg.substring(prefix.length());
+            }
+            return code[0] != null;
+        });
+        return code[0];
     }
 
     /** The activity the given one started next, once the server has answered. */

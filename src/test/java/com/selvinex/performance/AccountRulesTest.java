@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import cn.smssdk.SMSSDK;
+
 /**
  * The rules the account screens check before they ask the server (agreement, phone, code and
  * password formats, the SMS countdown) and the server's refusals, shown with its message.
@@ -155,13 +157,16 @@ public class AccountRulesTest {
     }
 
     @Test
-    public void screensVerifiedByTheMobSmsServiceRefuse() throws Exception {
+    public void wrongMobSmsCodeIsRefused() throws Exception {
+        SMSSDK.unregisterAllEventHandler();   // the Mob screens that earlier tests opened
         MultiplexActivity login = loginScreen();
         AppDriver.tap(login, login.findViewById(R.id.llRegister));
         MultiplexActivity reg = (MultiplexActivity) AppDriver.next(login);
         assertTrue(reg.fragment instanceof FragPerformance_Register_HRX_2);
         type(reg, R.id.et_mobile, "13800000106");
-        type(reg, R.id.et_code, "1234");
+        AppDriver.tap(reg, reg.findViewById(R.id.tv_verificationCode));
+        String code = AccountJobsTest.mobSmsCode(reg, "13800000106");
+        type(reg, R.id.et_code, code.equals("0000") ? "1111" : "0000");
         type(reg, R.id.et_pwd, "secret1");
         type(reg, R.id.et_repeatpwd, "secret1");
         tapToToast(reg, reg.findViewById(R.id.ll_register), "验证码错误");

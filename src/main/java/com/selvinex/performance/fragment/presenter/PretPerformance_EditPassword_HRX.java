@@ -3,6 +3,7 @@ package com.selvinex.performance.fragment.presenter;
 import com.selvinex.core.bean.yunshou.UserInfo;
 import com.selvinex.performance.PerformancePresenter;
 import com.selvinex.performance.fragment.view.FragPerformance_EditPassword_HRX;
+import com.selvinex.standard.bean.ApiService;
 
 /**
  * 视信修改密码
@@ -17,7 +18,16 @@ public class PretPerformance_EditPassword_HRX extends PerformancePresenter<FragP
     }
 
     public void forgetPwd(String password) {
+        ApiService.resetPwdApi(password).subscribe((result) -> {
+            getIView().showToast(result.getData().getMsg());
+            if (result.getData().getCode() == 0) {
+                getActivity().finish();
+            }
+        }, (e) -> {
 
+        }, () -> {
+            this.onCompleted(1);
+        });
     }
 
     /**

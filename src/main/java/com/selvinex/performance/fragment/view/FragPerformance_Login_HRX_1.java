@@ -210,6 +210,7 @@ public class FragPerformance_Login_HRX_1 extends PerformanceFragment<PretPerform
                     properties.setRememberPassword(true);/*     开启登陆记住密码        */
 
              showProgress("正在登录,请稍后！");
+                    getPresenter().login(v, properties, fragmentBinding.etMobile.getText().toString(), fragmentBinding.mcode.getText().toString(), uniqueId);
                 }
             }, Util_Permission.permissions_base);
         });/*       登陆       */

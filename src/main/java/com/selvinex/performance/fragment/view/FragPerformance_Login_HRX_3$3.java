@@ -40,5 +40,6 @@ class FragPerformance_Login_HRX_3$3 extends Util_Permission.PermissionCallBack {
         userProperties.setEnableAnimate(true);
         userProperties.setRememberPassword(true);
         this.fragment.showProgress("正在登录,请稍后！");
+        this.fragment.getPresenter().login(this.fragment.fragmentBinding.llLogin, userProperties, this.fragment.fragmentBinding.etMobile.getText().toString(), this.fragment.fragmentBinding.mcode.getText().toString(), uuid);
     }
 }

@@ -275,6 +275,7 @@ public class FragPerformance_Login_HRX_4 extends PerformanceFragment<PretPerform
                     //是否记住密码
                     beanLocal_userProperties.setRememberPassword(true);
                     showProgress("正在登录,请稍后！");
+                    getPresenter().login(v, beanLocal_userProperties, fragmentBinding.etMobile.getText().toString(), fragmentBinding.mcode.getText().toString(), deviceId1);
                 }
             }, Util_Permission.permissions_base);
 

@@ -243,6 +243,7 @@ public class FragPerformance_Login_HRX_5 extends PerformanceFragment<PretPerform
                     userPropertiesBean.setEnableAnimate(true);//是否开启转场动画
                     userPropertiesBean.setRememberPassword(true);//是否需要保存密码
                     showProgress("正在登录,请稍后！");
+                    getPresenter().login(v, userPropertiesBean, fragmentBinding.etMobile.getText().toString(), fragmentBinding.mcode.getText().toString(), uniqueId);
                 }
             }, Util_Permission.permissions_base);
 
