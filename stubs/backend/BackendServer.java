@@ -403,18 +403,20 @@ public class BackendServer {
     private Object[] forgotPassword(Req req) {
         Account account = byPhone.get(req.param("tele"));
         if (account == null) throw new Refused(REFUSED, "该手机号未注册");
-        if (req.param("pwd").isEmpty()) throw new Refused(REFUSED, "请输入新密码");
-        account.password = req.param("pwd");
-        revokeTokens(account, null);
+        changePassword(account, req.param("pwd"), null);
         return ok("密码重置成功", null);
     }
 
     private Object[] setPassword(Req req) {
-        Account account = user(req);
-        if (req.param("pwd").isEmpty()) throw new Refused(REFUSED, "请输入新密码");
-        account.password = req.param("pwd");
-        revokeTokens(account, req.token);
+        changePassword(user(req), req.param("pwd"), req.token);
         return ok("密码修改成功", null);
+    }
+
+    /** Sets a non-empty new password and ends the account's sessions but keptToken's (null: all). */
+    private void changePassword(Account account, String password, String keptToken) {
+        if (password.isEmpty()) throw new Refused(REFUSED, "请输入新密码");
+        account.password = password;
+        revokeTokens(account, keptToken);
     }
 
     private Object[] replacePhone(Req req) {

@@ -84,10 +84,7 @@ public class AccountJobsTest {
         AppDriver.tap(login, login.findViewById(R.id.to_login));
         MultiplexActivity pwd = (MultiplexActivity) AppDriver.next(login);
         assertTrue(pwd.fragment instanceof FragPerformance_Login_Pwd);
-        type(pwd, R.id.et_mobile, "13800000002");
-        type(pwd, R.id.pwd, "secret1");
-        ((CheckBox) pwd.findViewById(R.id.cb)).setChecked(true);
-        AppDriver.tap(pwd, pwd.findViewById(R.id.ll_login));
+        passwordLogin(pwd, "13800000002", "secret1");
         host = nextScreen(pwd);
         assertTrue(host.fragment instanceof FragStandard_Module_ALL);
         assertTrue(CommonUtil.isLogin());
@@ -127,12 +124,7 @@ public class AccountJobsTest {
         MultiplexActivity edit = (MultiplexActivity) AppDriver.next(login);
         assertTrue(edit.fragment instanceof FragPerformance_EditPassword_HRX_1);
         type(edit, R.id.tele, "13800000008");
-        AppDriver.tap(edit, edit.findViewById(R.id.tv_verificationCode));
-        type(edit, R.id.et_code, mobSmsCode(edit, "13800000008"));
-        type(edit, R.id.et_pwd, "mobpass1");
-        type(edit, R.id.repeat_pwd, "mobpass1");
-        AppDriver.tap(edit, edit.findViewById(R.id.ll_sure));
-        waitFor(edit, edit::isFinishing);
+        mobPasswordForm(edit, "13800000008", "mobpass1");
         assertTrue(toasts().contains("密码重置成功"));
         AppDriver.tap(login, login.findViewById(R.id.to_login));
         passwordLogin((MultiplexActivity) AppDriver.next(login), "13800000008", "mobpass1");
@@ -149,12 +141,7 @@ public class AccountJobsTest {
         AppDriver.tap(setting, setting.findViewById(R.id.setting_pwd));
         MultiplexActivity edit = (MultiplexActivity) AppDriver.next(setting);
         assertTrue(edit.fragment instanceof FragPerformance_EditPassword_HRX);
-        AppDriver.tap(edit, edit.findViewById(R.id.tv_verificationCode));
-        type(edit, R.id.et_code, mobSmsCode(edit, "13800000009"));
-        type(edit, R.id.et_pwd, "mobpass2");
-        type(edit, R.id.repeat_pwd, "mobpass2");
-        AppDriver.tap(edit, edit.findViewById(R.id.ll_sure));
-        waitFor(edit, edit::isFinishing);
+        mobPasswordForm(edit, "13800000009", "mobpass2");
         assertTrue(toasts().contains("密码修改成功"));
     }
 
@@ -339,6 +326,16 @@ public class AccountJobsTest {
     static String smsCode(Activity activity, String phone) throws Exception {
         waitFor(activity, () -> AppDriver.server().lastSmsCode(phone) != null);
         return AppDriver.server().lastSmsCode(phone);
+    }
+
+    /** Fills a Mob-checked password form (code sent to the phone, new password twice), submits it and waits for it to close. */
+    static void mobPasswordForm(MultiplexActivity form, String phone, String password) throws Exception {
+        AppDriver.tap(form, form.findViewById(R.id.tv_verificationCode));
+        type(form, R.id.et_code, mobSmsCode(form, phone));
+        type(form, R.id.et_pwd, password);
+        type(form, R.id.repeat_pwd, password);
+        AppDriver.tap(form, form.findViewById(R.id.ll_sure));
+        waitFor(form, form::isFinishing);
     }
 
     /** The code that the Mob SMS service (its stand-in) "sent" to the phone: it logs it under the tag SMSSDK. */
