@@ -60,6 +60,8 @@ public class BackendServer {
     final List<java.util.function.BiConsumer<Account, Map<String, Object>>> profileParts = new ArrayList<>();
     /** Files other areas serve as they are at their path (uploaded avatars, published APKs). */
     final Map<String, byte[]> files = new HashMap<>();
+    /** Web pages other areas serve, made from the request (the customer-service page). */
+    final Map<String, java.util.function.Function<Req, String>> pages = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();       // token -> userId
     private final Map<String, String[]> smsPending = new HashMap<>(); // phone -> {code, expiry ms}
     private final Map<String, String> smsLast = new HashMap<>();      // phone -> last code sent
@@ -80,6 +82,8 @@ public class BackendServer {
         String path, token;
         final Map<String, String> params = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
+    /** Web pages other areas serve, made from the request (the customer-service page). */
+    final Map<String, java.util.function.Function<Req, String>> pages = new HashMap<>();
 
         String param(String name) {
             String value = params.get(name);
@@ -108,6 +112,7 @@ public class BackendServer {
         MineApi.register(this);
         LocationApi.register(this);
         PromotionApi.register(this);
+        ConfigApi.register(this);
     }
 
     /** Serves an endpoint of another job area: the handler returns ok(...) or throws Refused. */
@@ -166,14 +171,15 @@ public class BackendServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         int status = 200;
-        String body;
+        String body, page = null;
         byte[] file = null;
         try {
             Req req = read(ex);
             synchronized (this) {
                 file = files.get(req.path);
+                if (pages.containsKey(req.path)) page = pages.get(req.path).apply(req);
             }
-            body = file != null ? "" : handle(req);
+            body = file != null ? "" : page != null ? page : handle(req);
             if (body == null) {
                 status = 404;
                 body = gson.toJson(xing(404, "no such endpoint: " + req.path, null));
@@ -185,7 +191,7 @@ public class BackendServer {
             e.printStackTrace();
         }
         byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : page != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -29,6 +29,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SpanUtils;
+import com.google.gson.Gson;
 import com.selvinex.core.base.BaseApp;
 import com.selvinex.core.bean.yunshou.CatBeanRemote_LoginInfo;
 import com.selvinex.core.binding.BindingActivity;
@@ -222,9 +223,19 @@ public  class  FastMainActivity extends BindingActivity<BindingPresenter, AppFas
                         });
     }
 
+    /**
+     * Stores the server's configuration (CommonUtil.SETTING, as ConfigInfo JSON) and its
+     * customer-service page address (CommonUtil.KEFU_URL) for the screens that read them. A failed
+     * request stores nothing.
+     */
+    @SuppressLint("CheckResult")
     public void getConfig() {
-        // Only forwards to next().
-        next();
+        ApiService.getConfig().subscribe(config -> {
+            if (config.getCode() == 0 && config.getData() != null) {
+                SharedPreferencesUtils.save(BaseApp.getInstance(), CommonUtil.SETTING, new Gson().toJson(config.getData()));
+                SharedPreferencesUtils.save(BaseApp.getInstance(), CommonUtil.KEFU_URL, config.getData().getKefu_url());
+            }
+        }, Throwable::printStackTrace);
     }
 
     public void showAgree() {
@@ -340,10 +351,12 @@ public  class  FastMainActivity extends BindingActivity<BindingPresenter, AppFas
     /**
      * A stored agreement value of 0, or no value at all, means the dialog has never been accepted.
      * The (int) cast requires AGREEMENT_LOGIN_XIEYI to be stored as an int, which the agree button
-     * does. Once agreed, the module fragment opens after a 2000 ms delay.
+     * does. Once agreed, the module fragment opens after a 2000 ms delay. Each start first asks the
+     * server for the configuration (getConfig).
      */
     @Override
     public void initAdapter() {
+        getConfig();
         String userName = SharedPreferencesUtils.get(context, CommonUtil.USER_NAME, "").toString();
         if (userName.length() != 0) {
             String pass = SharedPreferencesUtils.get(context, CommonUtil.PASSWORD, "").toString();

@@ -128,10 +128,11 @@ public class MineRulesTest {
         assertEquals("请点击登录", text(host.get(), R.id.tv_nikename));
     }
 
-    /** Nothing in the app stores the config (CommonUtil.SETTING); the rows follow it once stored. */
+    /** With no config stored (CommonUtil.SETTING) the rows open nothing; they follow the stored config. */
     @Test
     public void aboutUsOpensTheProtocolsTheStoredConfigNames() throws Exception {
         ActivityController<MultiplexActivity> host = login("13822220005");
+        SharedPreferencesUtils.save(host.get(), CommonUtil.SETTING, null);
         PerformanceFunction.openAction(MineJobsTest.mine(host.get()), "关于我们", null, null);
         MultiplexActivity about = (MultiplexActivity) AppDriver.next(host.get());
         AppDriver.tap(about, about.findViewById(R.id.ll_user));

@@ -1,5 +1,6 @@
 package com.selvinex.performance;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,6 +67,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BannerApi;
+import backend.ConfigApi;
 import backend.PromotionApi;
 
 /**
@@ -356,10 +360,23 @@ public class PromotionJobsTest {
         AppDriver.show(add, "promotion-5-company");
     }
 
-    /** The share-picture banners open their screens; the share SDK is absent, so nothing reports a share. */
+    /**
+     * The share-picture banners open their screens; the share board offers the platforms whose id
+     * and key the stored config gives (no QQ key here). The share SDK is absent, so nothing reports
+     * a share.
+     */
     @Test
     public void sharePictureBannersOpenTheirScreensAndShareNothing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String qqKey = ConfigApi.set(AppDriver.server(), "qqAppKey", "");
+        try {
+            sharePictures();
+        } finally {
+            ConfigApi.set(AppDriver.server(), "qqAppKey", qqKey);
+        }
+    }
+
+    private void sharePictures() throws Exception {
         BannerApi.clear(AppDriver.server());
         BannerApi.add(AppDriver.server(), "分享图", "推广海报", "");
         BannerApi.add(AppDriver.server(), "分享Tr图", "推广长图", "");
@@ -379,6 +396,9 @@ public class PromotionJobsTest {
         assertTrue(pic.fragment instanceof FragPerformance_SharePic_HRX1);
         int shown = toasts().size();
         AppDriver.tap(pic, ((FragPerformance_SharePic_HRX1) pic.fragment).fragmentBinding.sharePic);
+        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+        assertArrayEquals(new CharSequence[]{"WEIXIN", "WEIXIN_CIRCLE"}, shadowOf(board).getItems());
+        shadowOf(board).clickOnItem(0);
         AppDriver.tap(pic, ((FragPerformance_SharePic_HRX1) pic.fragment).fragmentBinding.shareUrl);
         assertEquals(shown, toasts().size());
 

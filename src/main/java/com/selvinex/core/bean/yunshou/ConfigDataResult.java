@@ -6,6 +6,17 @@ import com.alibaba.fastjson.annotation.JSONField;
  * Response of the configuration request. The configuration itself is kept as ConfigInfo.
  */
 public class ConfigDataResult {
+    private int code;
+    private ConfigInfo data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public ConfigInfo getData() {
+        return data;
+    }
+
     public static class ConfigInfo {
         @JSONField(name = "wechatAppId")
         private String wechatAppId;
@@ -30,6 +41,15 @@ public class ConfigDataResult {
         private String copyright;
         @JSONField(name = "kefu_tele")
         private String kefu_tele;
+        /**
+         * Address of the customer-service page.
+         */
+        @JSONField(name = "kefu_url")
+        private String kefu_url;
+
+        public String getKefu_url() {
+            return kefu_url;
+        }
 
         public String getWechatAppId() {
             return wechatAppId;

@@ -285,7 +285,7 @@ public class FragPerformance_Login_HRX_2 extends PerformanceFragment<PretPerform
         // the click handler until initListener runs again.
         String kefu_url = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
         String user_name = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.USER_NAME, "");
-        fragmentBinding.llKefu.setOnClickListener((view) -> HtmlActivity.forward(getContext(), kefu_url, DeviceUtils.getAndroidID(), user_name, "hide_title"));
+        fragmentBinding.llKefu.setOnClickListener((view) -> HtmlActivity.forward(getContext(), kefu_url, user_name, DeviceUtils.getAndroidID(), "hide_title"));
 
         fragmentBinding.ivAgree.setOnClickListener(v -> {
             // The icon and the text toggle the same flag, and each tap flips it again.

@@ -252,7 +252,7 @@ public class FragPerformance_Login_Pwd extends PerformanceFragment<PretPerforman
         String kefuUrl = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
         String userName = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.USER_NAME, "");
         fragmentBinding.llKefu.setOnClickListener(view -> {
-            HtmlActivity.forward(getContext(), kefuUrl, DeviceUtils.getAndroidID(), userName, "hide_title");
+            HtmlActivity.forward(getContext(), kefuUrl, userName, DeviceUtils.getAndroidID(), "hide_title");
         });
         fragmentBinding.ivAgree.setOnClickListener(v -> {
             // The icon and its label toggle the same flag. updateView keeps the tint matching the

@@ -201,7 +201,7 @@ public class FragPerformance_Reg extends PerformanceFragment<PretPerformance_Reg
         String kefuUrl = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
         final String userName = (String) SharedPreferencesUtils.get( getContext(), CommonUtil.USER_NAME, "");
         fragmentBinding.llKefu.setOnClickListener(v -> {
-            HtmlActivity.forward(getContext(),kefuUrl, DeviceUtils.getAndroidID(), userName,"hide_title");
+            HtmlActivity.forward(getContext(),kefuUrl, userName, DeviceUtils.getAndroidID(),"hide_title");
         });
         //协议同意
         fragmentBinding.ivAgree.setOnClickListener(v -> {
