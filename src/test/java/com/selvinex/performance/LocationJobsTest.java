@@ -43,6 +43,8 @@ import com.selvinex.performance.fragment.lovers.view.FragPerformance_Lovers_Home
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_Lovers_LocationTip_HRX;
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_Lovers_MapView_HRX;
 import com.selvinex.performance.fragment.lovers.view.FragPerformance_Lovers_OthersMap_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_Friends_Setting;
+import com.selvinex.performance.fragment.view.FragPerformance_My_Setting;
 import com.selvinex.performance.fragment.view.Fragment_My_Trajectory;
 import com.selvinex.performance.fragment.view.Fragment_Trajectory;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -185,6 +187,8 @@ public class LocationJobsTest {
         expected.getPixels(e, 0, 700, 0, 0, 700, 200);
         shown.getPixels(g, 0, 700, 0, 0, 700, 200);
         assertTrue(Arrays.equals(e, g));
+        AppDriver.tap(place, friend.fragmentBinding.mySettings);
+        assertTrue(((MultiplexActivity) AppDriver.next(place)).fragment instanceof FragPerformance_Friends_Setting);
 
         AppDriver.tap(place, friend.fragmentBinding.viewGuiji);
         MultiplexActivity trackScreen = (MultiplexActivity) AppDriver.next(place);
@@ -194,6 +198,20 @@ public class LocationJobsTest {
         assertNotNull(AppDriver.withText(trackScreen, "西湖"));
         assertNotNull(AppDriver.withText(trackScreen, "灵隐寺"));
         AppDriver.show(trackScreen, "location-2-friend-track");
+    }
+
+    /** The map's 轨迹 opens the own place; its settings row opens the own settings, whose privacy switch the server keeps. */
+    @Test
+    public void ownSettingsFromTheOwnTrack() throws Exception {
+        String a = "13600080600";
+        MultiplexActivity host = login(start(), a);
+        AppDriver.tap(host, ((FragPerformance_Lovers_MapView_HRX) tab(host, 0)).fragmentBinding.llGuiji);
+        MultiplexActivity place = (MultiplexActivity) AppDriver.next(host);
+        AppDriver.tap(place, ((Fragment_My_Trajectory) place.fragment).fragmentBinding.mySettings);
+        MultiplexActivity settings = (MultiplexActivity) AppDriver.next(place);
+        AppDriver.tap(settings, ((FragPerformance_My_Setting) settings.fragment).fragmentBinding.switch1);
+        waitFor(settings, () -> AppDriver.toast().equals("修改成功"));
+        assertEquals(1, call(token(a), "user/getUser").getAsJsonObject("data").get("privacySet").getAsInt());
     }
 
     /**
