@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.WeakHashMap;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -28,17 +30,18 @@ import javax.imageio.ImageIO;
  * (income/*), the team (invite/list) and the promotion pictures (material/list, served as files
  * under material/poster/), in the 星云 envelope.
  * <p>
- * Orders are created unpaid. Only the server's admin side marks one paid (it stands for the
- * payment provider's confirmation, which the app cannot give): the buyer's VIP then runs on from
- * max(now, codeEndTime) by the level's days, and the buyer's inviter earns ONE_RATE percent of the
- * price, the inviter's inviter TWO_RATE percent. The app's notify calls only read the order's
- * state. Activation codes exist only when the admin side creates them; one works once. The admin
- * endpoints (admin/*) answer only when the server runs with -Dbackend.adminKey=KEY and the
- * request carries adminKey=KEY.
+ * Orders are created unpaid. Only {@link #confirmPayment} marks one paid (it stands for the
+ * payment provider's confirmation, which the app cannot give; no request or setting reaches it):
+ * the buyer's VIP then runs on from max(now, codeEndTime) by the level's days, and the buyer's
+ * inviter earns ONE_RATE percent of the price, the inviter's inviter TWO_RATE percent. The app's
+ * notify calls only read the order's state. Activation codes exist only when {@link #createCode}
+ * makes them; one works once. Those two and {@link #orders} are the server operator's side, which
+ * only tests call.
  */
-class PaidApi {
+public final class PaidApi {
     static final int ONE_RATE = 20, TWO_RATE = 10, PAGE_SIZE = 20;
     static final String WX_APP_ID = "YOUR_WX_APP_ID", WX_PARTNER_ID = "stand-in-merchant";
+    private static final Map<BackendServer, PaidApi> APIS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
@@ -80,6 +83,7 @@ class PaidApi {
 
     static void register(BackendServer server) {
         PaidApi api = new PaidApi(server);
+        APIS.put(server, api);
         server.on("/pay/config", req -> api.ok("获取成功", api.levelList()));              // 星云充值配置
         server.on("/pay/wxpay/create", req -> api.wxOrder(server.user(req), req));        // 星云创建微信订单
         server.on("/pay/alipay/create", req -> api.aliOrder(server.user(req), req));      // 星云创建支付宝订单
@@ -92,9 +96,6 @@ class PaidApi {
         server.on("/income/list", req -> api.incomeList(server.user(req), req));          // 星云收益列表
         server.on("/income/extract", req -> api.withdraw(server.user(req), req));         // 星云提现
         server.on("/material/list", req -> api.materials());                              // 星云素材列表
-        server.on("/admin/code/create", req -> api.createCode(api.admin(req)));
-        server.on("/admin/orders", req -> api.ordersOf(api.admin(req).param("phone")));
-        server.on("/admin/order/paid", req -> api.markPaid(api.admin(req).param("orderNo")));
         server.profileParts.add(api::earnings);
     }
 
@@ -173,8 +174,14 @@ class PaidApi {
         return ok("支付成功", data);
     }
 
-    /** The payment provider's confirmation, given by the admin side: VIP for the buyer, shares for the inviters. */
-    private Object[] markPaid(String orderNo) {
+    /** The payment provider's confirmation of the order: VIP for the buyer, shares for the inviters. */
+    public static void confirmPayment(BackendServer server, String orderNo) {
+        synchronized (server) {
+            APIS.get(server).markPaid(orderNo);
+        }
+    }
+
+    private void markPaid(String orderNo) {
         Order order = orders.get(orderNo);
         if (order == null) throw new BackendServer.Refused(BackendServer.REFUSED, "没有该订单");
         if (order.paidAt != null) throw new BackendServer.Refused(BackendServer.REFUSED, "订单已支付");
@@ -186,7 +193,6 @@ class PaidApi {
         BackendServer.Account two = one == null || one.inviterId == null ? null : server.byId.get(one.inviterId);
         share(one, 1, ONE_RATE, buyer, order);
         share(two, 2, TWO_RATE, buyer, order);
-        return ok("已确认支付", orderMap(order));
     }
 
     private void share(BackendServer.Account earner, int grade, int rate, BackendServer.Account buyer, Order order) {
@@ -200,12 +206,19 @@ class PaidApi {
         incomes.add(income);
     }
 
-    private Object[] ordersOf(String phone) {
+    /** The user's orders, oldest first: {orderNo, channel, levelId, amount (cents), paid, paidAt}. */
+    public static List<Map<String, Object>> orders(BackendServer server, String phone) {
+        synchronized (server) {
+            return APIS.get(server).ordersOf(phone);
+        }
+    }
+
+    private List<Map<String, Object>> ordersOf(String phone) {
         BackendServer.Account account = server.byPhone.get(phone);
         if (account == null) throw new BackendServer.Refused(BackendServer.REFUSED, "该手机号未注册");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Order order : orders.values()) if (order.userId.equals(account.userId)) list.add(orderMap(order));
-        return ok("获取成功", list);
+        return list;
     }
 
     private static Map<String, Object> orderMap(Order order) {
@@ -221,8 +234,14 @@ class PaidApi {
 
     // ------------------------------------------------------------------------ activation codes
 
-    private Object[] createCode(BackendServer.Req req) {
-        int days = req.param("days").matches("\\d{1,4}") ? Integer.parseInt(req.param("days")) : 0;
+    /** A new unused activation code worth the days. */
+    public static String createCode(BackendServer server, int days) {
+        synchronized (server) {
+            return APIS.get(server).newCode(days);
+        }
+    }
+
+    private String newCode(int days) {
         if (days <= 0) throw new BackendServer.Refused(BackendServer.REFUSED, "请填写有效天数");
         Code code = new Code();
         do {
@@ -230,10 +249,7 @@ class PaidApi {
         } while (codes.containsKey(code.code));
         code.days = days;
         codes.put(code.code, code);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("code", code.code);
-        data.put("days", days);
-        return ok("创建成功", data);
+        return code.code;
     }
 
     /** data.code as PretPerformance_Active reads it: 2 unused, 3 used, 5 unknown. */
@@ -379,12 +395,6 @@ class PaidApi {
     }
 
     // -------------------------------------------------------------------------------- helpers
-
-    private BackendServer.Req admin(BackendServer.Req req) {
-        String key = System.getProperty("backend.adminKey", "");
-        if (key.isEmpty() || !key.equals(req.param("adminKey"))) throw new BackendServer.Refused(BackendServer.REFUSED, "无管理权限");
-        return req;
-    }
 
     private static <T> List<T> page(List<T> all, String pageParam) {
         int page = pageParam.matches("\\d{1,6}") ? Math.max(1, Integer.parseInt(pageParam)) : 1;

@@ -48,6 +48,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
+import backend.PaidApi;
+
 /**
  * The friend jobs from the app's start against the replacement server, with two or more accounts:
  * add a friend by phone and answer the application, invite by link, list / rename / remove
@@ -134,11 +136,9 @@ public class FriendJobsTest {
         assertEquals(0, call(toToken, "friend/agree", "id", id, "state", "1").get("code").getAsInt());
     }
 
-    /** VIP through an activation code that the server's admin side created. */
+    /** VIP through an activation code that the server's operator created. */
     static void makeVip(String token) throws Exception {
-        System.setProperty("backend.adminKey", "friend-jobs-test");
-        String code = call(null, "admin/code/create", "adminKey", "friend-jobs-test", "days", "30")
-                .getAsJsonObject("data").get("code").getAsString();
+        String code = PaidApi.createCode(AppDriver.server(), 30);
         assertEquals(0, call(token, "code/activate/" + code).get("code").getAsInt());
     }
 

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selvinex.core.MultiplexActivity;
@@ -56,30 +55,31 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import backend.PaidApi;
 
 /**
  * The paid jobs from the app's launcher against the replacement server: buying VIP, redeeming an
- * activation code, the referral income, team, withdrawal and promotion pictures. Other users and
- * the server's admin side (codes, payment confirmation) act through the server's own HTTP API.
+ * activation code, the referral income, team, withdrawal and promotion pictures. Other users act
+ * through the server's own HTTP API; the server's operator (codes, payment confirmation) through
+ * PaidApi's methods.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp")
 public class PaidJobsTest {
-    static final String ADMIN_KEY = "paid-test-key";
-
     static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
         assertTrue("timed out; last toast: " + toast(), AppDriver.waitFor(activity, done));
     }
 
 
-    /** POSTs JSON params to the replacement server, as another user's app or the server's admin side. */
+    /** POSTs JSON params to the replacement server, as another user's app. */
     static JsonObject call(String path, String token, String... params) throws Exception {
-        System.setProperty("backend.adminKey", ADMIN_KEY);
         JsonObject body = new JsonObject();
-        body.addProperty("adminKey", ADMIN_KEY);
         for (int i = 0; i < params.length; i += 2) body.addProperty(params[i], params[i + 1]);
         HttpURLConnection http = (HttpURLConnection) new URL(AppDriver.server().url() + path).openConnection();
         http.setDoOutput(true);
@@ -98,16 +98,16 @@ public class PaidJobsTest {
                 "verificationCode", AppDriver.server().lastSmsCode(phone), "inviteCode", inviteCode).getAsJsonObject("data");
     }
 
-    /** The user's orders as the server's admin side sees them. */
-    static JsonArray orders(String phone) throws Exception {
-        return call("admin/orders", null, "phone", phone).getAsJsonArray("data");
+    /** The user's orders as the server's operator sees them. */
+    static List<Map<String, Object>> orders(String phone) {
+        return PaidApi.orders(AppDriver.server(), phone);
     }
 
-    /** The user orders a VIP level by Alipay and the admin side confirms the payment. */
+    /** The user orders a VIP level by Alipay and the payment is confirmed. */
     static void buy(String token, String phone, String levelId) throws Exception {
         call("pay/alipay/create", token, "info", "", "member", levelId);
-        JsonArray list = orders(phone);
-        call("admin/order/paid", null, "orderNo", list.get(list.size() - 1).getAsJsonObject().get("orderNo").getAsString());
+        List<Map<String, Object>> list = orders(phone);
+        PaidApi.confirmPayment(AppDriver.server(), (String) list.get(list.size() - 1).get("orderNo"));
     }
 
     /** The activity that the given one started last, with its controller (to pause and resume it). */
@@ -235,16 +235,10 @@ public class PaidJobsTest {
         dialog = dialog(SelectPayTypeDialog.class);
         dialog.findViewById(R.id.rl_wxpay).performClick();
         dialog.findViewById(R.id.pay).performClick();
-        waitFor(pay, () -> {
-            try {
-                return orders(phone).size() == 2;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        for (Object order : orders(phone)) {
-            assertEquals(4990, ((JsonObject) order).get("amount").getAsInt());
-            assertFalse(((JsonObject) order).get("paid").getAsBoolean());
+        waitFor(pay, () -> orders(phone).size() == 2);
+        for (Map<String, Object> order : orders(phone)) {
+            assertEquals(4990, order.get("amount"));
+            assertFalse((Boolean) order.get("paid"));
         }
 
         pay.finish();
@@ -260,7 +254,7 @@ public class PaidJobsTest {
 
     @Test
     public void activationCodeUnlocksVipOnce() throws Exception {
-        String code = call("admin/code/create", null, "days", "30").getAsJsonObject("data").get("code").getAsString();
+        String code = PaidApi.createCode(AppDriver.server(), 30);
         ActivityController<MultiplexActivity> host = login("13900000201");
         assertTrue(shown(host.get(), R.id.notvip));
         AppDriver.tap(host.get(), host.get().findViewById(R.id.lin7));

@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.ieclipse.pay.alipay.Alipay;
 
+import backend.PaidApi;
+
 /**
  * The rules the paid jobs rest on, on the screens the app routes to, with a user logged in the
  * way the login screen leaves it (token and profile stored).
@@ -84,7 +86,7 @@ public class PaidRulesTest {
 
     @Test
     public void activationCodesAreQueriedAndRefusedByState() throws Exception {
-        String code = call("admin/code/create", null, "days", "30").getAsJsonObject("data").get("code").getAsString();
+        String code = PaidApi.createCode(AppDriver.server(), 30);
         session("13900001101");
         MultiplexActivity active = screen(FragPerformance_Active.class);
         type(active, R.id.code, "NOSUCHCODE", R.id.query);
@@ -109,8 +111,8 @@ public class PaidRulesTest {
     public void vipTimeRunsOnFromTheCurrentEndAndThePayScreenShowsIt() throws Exception {
         String token = session("13900001201");
         assertEquals("", ((TextView) screen(FragPerformance_Pay_ForVideo_HRX.class).findViewById(R.id.vip_time)).getText().toString());
-        for (String days : new String[]{"30", "90"}) {
-            String code = call("admin/code/create", null, "days", days).getAsJsonObject("data").get("code").getAsString();
+        for (int days : new int[]{30, 90}) {
+            String code = PaidApi.createCode(AppDriver.server(), days);
             assertEquals(0, call("code/activate/" + code, token).get("code").getAsInt());
         }
         refreshProfile(token);
@@ -135,12 +137,12 @@ public class PaidRulesTest {
         waitFor(pay, () -> toast().equals("支付成功"));
         assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
 
-        assertFalse(orders(phone).get(0).getAsJsonObject().get("paid").getAsBoolean());
+        assertFalse((Boolean) orders(phone).get(0).get("paid"));
         assertEquals("订单未支付", call("pay/alipay/notify", token).get("message").getAsString());
         refreshProfile(token);
         assertFalse(CommonUtil.isVip());
 
-        call("admin/order/paid", null, "orderNo", orders(phone).get(0).getAsJsonObject().get("orderNo").getAsString());
+        PaidApi.confirmPayment(AppDriver.server(), (String) orders(phone).get(0).get("orderNo"));
         assertEquals("支付成功", call("pay/alipay/notify", token).get("message").getAsString());
         refreshProfile(token);
         assertTrue(CommonUtil.getUserInfo().getCodeEndTime().startsWith(endIn(30)));
