@@ -5,6 +5,8 @@ import android.os.Build;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.selvinex.core.utils.core.Util_ItemBinding;
+import com.selvinex.core.utils.extend.face.Util_Face;
+import com.selvinex.core.utils.extend.ocr.Util_OCR;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.OemFragment;
 import com.selvinex.oem.bean.local.BeanLocal_OemData;
@@ -59,6 +61,14 @@ public class PerformanceApp extends OemApp {
         } else {
             startService(intent);
         }
+    }
+
+    /** The Baidu face and OCR adapters, with the key and secret of the settings and the SDKs' licence files. */
+    @Override
+    public void onMainProcessCreate() {
+        super.onMainProcessCreate();
+        Util_Face.initialBaiDu(this, getString(R.string.baidu_api_key), getString(R.string.baidu_secret_key), "idl-license.face-android");
+        Util_OCR.initialBaiDu(this, getString(R.string.baidu_api_key), getString(R.string.baidu_secret_key), "aip.license");
     }
 
     @Override

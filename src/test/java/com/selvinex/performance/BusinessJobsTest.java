@@ -17,6 +17,8 @@ import com.selvinex.performance.fragment.view.FragPerformance_MoneyRecord_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_MyInviter_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_MyTeam_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_OrderRecord_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_RealNameCertification_HRX;
+import com.selvinex.performance.fragment.view.FragPerformance_RealNameVerify_HRX;
 import com.selvinex.performance.fragment.view.FragPerformance_VerifyEmail_HRX;
 import com.selvinex.performance.functions.PerformanceFunction;
 import com.selvinex.standard.fragment.FragStandard_Module_ALL;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The business screens as the banner functions of PerformanceFunction.openAction open them for a
@@ -44,6 +47,9 @@ public class BusinessJobsTest {
         return opened;
     }
 
+    /** Baidu's OCR licence refusal, as the app's start leaves the OCR adapter: no licence file in the assets. */
+    static final String OCR_REFUSAL = "百度文字识别授权失败：请将授权文件 aip.license 放入 assets 目录，并确认包名与授权一致！";
+
     static void assertShown(MultiplexActivity screen, String text) {
         assertTrue(text + " in " + AppDriver.texts(screen), AppDriver.texts(screen).contains(text));
     }
@@ -60,11 +66,25 @@ public class BusinessJobsTest {
     }
 
     @Test
-    public void bindBankCardAsksForTheScannedCardFirst() throws Exception {
+    public void bindBankCardAsksForTheScannedCardFirstAndItsScanIsRefusedWithoutTheOcrLicence() throws Exception {
         MultiplexActivity host = BannerJobsTest.login(BannerJobsTest.start(), "13915000002");
         MultiplexActivity bind = open(host, "绑定银行卡", "绑定银行卡", FragPerformance_BindBankCard_HRX.class);
         AppDriver.tap(bind, bind.findViewById(R.id.commit));
         assertEquals("请扫描银行卡正面", BannerJobsTest.toast());
+        AppDriver.tap(bind, bind.findViewById(R.id.ic_sm));
+        assertEquals(OCR_REFUSAL, BannerJobsTest.toast());
+    }
+
+    /** No function opens the real-name screens (openAction's 实名认证 opens nothing): they open as skipToFragActivity opens them. */
+    @Test
+    public void realNameScreensOpenAndTheirIdCardScanIsRefusedWithoutTheOcrLicence() throws Exception {
+        MultiplexActivity verify = ToolJobsTest.open(FragPerformance_RealNameVerify_HRX.class, null);
+        AppDriver.tap(verify, verify.findViewById(R.id.rl_realNameFront));
+        assertEquals(OCR_REFUSAL, BannerJobsTest.toast());
+        MultiplexActivity certification = ToolJobsTest.open(FragPerformance_RealNameCertification_HRX.class, null);
+        ShadowToast.reset();
+        AppDriver.tap(certification, certification.findViewById(R.id.rl_realNameBack));
+        assertEquals(OCR_REFUSAL, BannerJobsTest.toast());
     }
 
     @Test

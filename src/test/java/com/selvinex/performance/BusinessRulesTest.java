@@ -37,7 +37,7 @@ public class BusinessRulesTest {
         MultiplexActivity bind = BusinessJobsTest.open(host, "绑定银行卡", "绑定银行卡", FragPerformance_BindBankCard_HRX.class);
         assertEquals("请扫描银行卡正面", submit(bind));
 
-        // The card photo as the OCR scan hands it over (the OCR SDK is not in this build).
+        // The card photo as an OCR scan would hand it over (the OCR stand-in recognises no card).
         File card = File.createTempFile("bankcard", ".png");
         ((FragPerformance_BindBankCard_HRX) bind.fragment).bankCardPath = card.getAbsolutePath();
         assertEquals("请输入银行预留手机号", submit(bind));
