@@ -81,7 +81,7 @@ public class MultiplexActivity extends BaseActivity<BasePresenter> {
                 // opens nothing.
                 BeanLocal_WebBundle webBundle = (BeanLocal_WebBundle) arguments.getSerializable(Extra_Bean_Fragment_Bundle);
                 if (null != webBundle) {
-                    String url = webBundle.getUrl().toLowerCase();
+                    String url = webBundle.getUrl() == null ? null : webBundle.getUrl().toLowerCase();
                     if (ObjectUtils.isEmpty(url) || !(url.startsWith("http:") || url.startsWith("https:"))) {
                         Util_Toast.toast(Constants_International.framework_function_no_open);
                         if (view != null) {

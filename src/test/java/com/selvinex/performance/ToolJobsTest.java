@@ -2,6 +2,7 @@ package com.selvinex.performance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.activity.Act_ScanCode;
 import com.selvinex.core.base.BaseFragment;
+import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.base.BaseWeb_For_YiJiuCaiFu;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.core.utils.CommonUtil;
@@ -312,6 +314,18 @@ public class ToolJobsTest {
         Bundle web = new Bundle();
         web.putSerializable("Extra_Bean_Fragment_Bundle", new BeanLocal_WebBundle(AppDriver.server().url() + "about", "关于", -1, 0, true, null));
         assertTrue(open(BaseWeb_For_YiJiuCaiFu.class, web).fragment instanceof BaseWeb_For_YiJiuCaiFu);
+    }
+
+    /** A web link that the server left empty tells the user the page is not open, as an unusable link does. */
+    @Test
+    public void webLinkWithoutAnAddressSaysThePageIsNotOpen() {
+        AppDriver.server();
+        Bundle web = new Bundle();
+        web.putSerializable("Extra_Bean_Fragment_Bundle", new BeanLocal_WebBundle(null, "活动", -1, 0, true, null));
+        MultiplexActivity.skipToFragActivity(null, BaseWeb.class, web);
+        ShadowLooper.idleMainLooper();
+        assertEquals("该功能暂未开放", AppDriver.toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The splash screens route by NEED_LOGIN (1 when unset) and the login state. */
