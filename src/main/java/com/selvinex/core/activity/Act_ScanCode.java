@@ -59,6 +59,9 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
     protected void onPause() {
         super.onPause();
         activityBinding.ZXingView.stopCamera();
+        // Stopping the camera turns the torch off, so the button goes back to its "off" state.
+        isOpenBulb = false;
+        activityBinding.flBulb.getDelegate().setBackgroundColor(Color.parseColor("#50000000"));
     }
 
     @Override
@@ -185,7 +188,7 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
             finish();
         });
         activityBinding.flBulb.setOnClickListener(view -> {
-            // isOpenBulb is changed only here, so it follows the torch as toggled by this button.
+            // isOpenBulb is changed here and reset in onPause, so it follows the torch state.
             if (!isOpenBulb) {
                 activityBinding.ZXingView.openFlashlight();
                 activityBinding.flBulb.getDelegate().setBackgroundColor(Util_View.getResourceColor(R.color.app_primary_theme_color));
