@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
-    private final OkHttpClient okHttpClient;
+    private OkHttpClient okHttpClient;
     private int retryCount = 3;
 
     private OkGo() {
@@ -36,6 +36,12 @@ public class OkGo {
 
     public OkHttpClient getOkHttpClient() {
         return okHttpClient;
+    }
+
+    /** Replaces the shared client; requests made after this call use it. */
+    public OkGo setOkHttpClient(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+        return this;
     }
 
     /** Number of extra attempts after a network failure (an HTTP error status is not retried). */

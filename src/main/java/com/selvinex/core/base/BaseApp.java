@@ -94,7 +94,6 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
         CrashUtils.init(FilePathEnum.崩溃日志.getAbsolutePath());
         /*↑-----↑记录应用崩溃日志↑-----------------------------------------------↑*/
         isAppDebug = AppUtils.isAppDebug();
-        isAppDebug = true;/*↓------↓强制开启调试↓---------------------------↓*/
         // onCreate runs in every process of the app. Only the main process sets up Fresco,
         // GreenDao, OkGo and base data, so daoSession, baseLogin and baseData stay null in other
         // processes.
@@ -189,9 +188,9 @@ public abstract class BaseApp<DS extends AbstractDaoSession, BL extends IBaseLog
     /*↓-----↓网络请求配置...↓--------↓*/
     public void initialOkGo() {
         // A retry count of 0 reports a failed request once, with no automatic repeat.
-        OkHttpClient okHttpClient = OkGo.getInstance().setRetryCount(0).getOkHttpClient();
-        okHttpClient.newBuilder().connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(5, TimeUnit.SECONDS);
+        OkHttpClient okHttpClient = OkGo.getInstance().setRetryCount(0).getOkHttpClient().newBuilder().connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS).build();
+        OkGo.getInstance().setOkHttpClient(okHttpClient);
         // Applies only when isAppDebug is false. Only interceptors whose class is exactly
         // HttpLoggingInterceptor are silenced; subclasses fail the == test and keep their level.
         if (!isAppDebug) Observable.fromIterable(okHttpClient.interceptors()).filter(interceptor -> interceptor.getClass() == HttpLoggingInterceptor.class).subscribe(interceptor -> ((HttpLoggingInterceptor) interceptor).setPrintLevel(HttpLoggingInterceptor.Level.NONE));
