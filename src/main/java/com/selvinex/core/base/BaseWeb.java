@@ -473,7 +473,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
                             if (TextUtils.isEmpty(disposition) && !TextUtils.isEmpty(url)) {
                                 Uri uri = Uri.parse(url);
                                 String path = uri.getPath();
-                                disposition = path.substring(path.lastIndexOf('/') + 1);
+                                if (path != null) disposition = path.substring(path.lastIndexOf('/') + 1);
                             }
                             if (!TextUtils.isEmpty(disposition)) {
                                 // 截取后台文件名 最大长度64
@@ -627,7 +627,10 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
 
                                                             FileUtils.createOrExistsDir(dir);
                                                             if (!isDownloading) {
-                                                                FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                                                                String name = new File(getUriName(url, contentDisposition)).getName();
+                                                                if (!name.isEmpty() && !".".equals(name) && !"..".equals(name)) {
+                                                                    FileUtils.delete(new File(dir, name));
+                                                                }
                                                                 Util_Toast.toast("开始后台下载");
                                                                 isDownloading = true;
                                                             } else {
@@ -743,6 +746,7 @@ public class BaseWeb extends BindingFragment<BindingPresenter, AppFragBaseWebBin
         if (agentWeb != null && !agentWeb.back()) {
             getActivity().finish();
         } else {
+            isBack = false;
             if (shareBall != null) {
                 shareBall.setVisibility(View.VISIBLE);
             }
