@@ -248,6 +248,7 @@ public class BaseWeb_For_YiJiuCaiFu extends BindingFragment<BindingPresenter, Ap
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
+                        isBack=false;
                         fragmentBinding.llLoadProgress.setVisibility(View.GONE);
                         super.onPageFinished(view, url);
                     }
@@ -273,7 +274,8 @@ public class BaseWeb_For_YiJiuCaiFu extends BindingFragment<BindingPresenter, Ap
                         String filename = getFileNameByContentDisposition(contentDisposition);
                         if (TextUtils.isEmpty(filename) && !TextUtils.isEmpty(url)) {
                             Uri uri = Uri.parse(url);
-                            filename = uri.getPath().substring(uri.getPath().lastIndexOf('/') + 1);
+                            String path = uri.getPath();
+                            if (path != null) filename = path.substring(path.lastIndexOf('/') + 1);
                         }
                         if (!TextUtils.isEmpty(filename) && filename.length() > 64) {
                             filename = filename.substring(filename.length() - 64, filename.length());
@@ -340,7 +342,10 @@ public class BaseWeb_For_YiJiuCaiFu extends BindingFragment<BindingPresenter, Ap
 
                                                         FileUtils.createOrExistsDir(dir);
                                                         if (!isDownloading) {
-                                                            FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                                                            String name = new File(getUriName(url, contentDisposition)).getName();
+                                                            if (!name.isEmpty() && !".".equals(name) && !"..".equals(name)) {
+                                                                FileUtils.delete(new File(dir, name));
+                                                            }
                                                             Util_Toast.toast("开始后台下载");
                                                             isDownloading = true;
                                                         } else {
@@ -447,7 +452,7 @@ public class BaseWeb_For_YiJiuCaiFu extends BindingFragment<BindingPresenter, Ap
 
                                     if (!ObjectUtils.isEmpty(params[0])) {
                                         fragmentBinding.titleBar.setVisibility(View.VISIBLE);//标题
-                                        if (params.length == 2) {
+                                        if (params.length >= 2) {
                                             boolean isShowBack = Boolean.parseBoolean(params[1]);
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }
