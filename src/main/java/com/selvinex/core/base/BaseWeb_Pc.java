@@ -151,6 +151,7 @@ public class BaseWeb_Pc extends BindingFragment<BindingPresenter, AppFragBaseWeb
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
+                        isBack = false;
                         fragmentBinding.llLoadProgress.setVisibility(View.GONE);
                         super.onPageFinished(view, url);
                     }
@@ -176,7 +177,8 @@ public class BaseWeb_Pc extends BindingFragment<BindingPresenter, AppFragBaseWeb
                         if (TextUtils.isEmpty(mUriName)) {
                             if (!TextUtils.isEmpty(url)) {
                                 Uri mUri = Uri.parse(url);
-                                mUriName = mUri.getPath().substring(mUri.getPath().lastIndexOf('/') + 1);
+                                String path = mUri.getPath();
+                                if (path != null) mUriName = path.substring(path.lastIndexOf('/') + 1);
                             }
                         }
                         if (!TextUtils.isEmpty(mUriName) && mUriName.length() > 64) {
@@ -187,6 +189,10 @@ public class BaseWeb_Pc extends BindingFragment<BindingPresenter, AppFragBaseWeb
                         }
                         if (mUriName.contains("\"")) {
                             mUriName = mUriName.replace("\"", "");
+                        }
+                        mUriName = new File(mUriName).getName();
+                        if (TextUtils.isEmpty(mUriName) || ".".equals(mUriName) || "..".equals(mUriName)) {
+                            mUriName = AgentWebUtils.md5(url);
                         }
                         return mUriName;
                     }
@@ -334,7 +340,7 @@ public class BaseWeb_Pc extends BindingFragment<BindingPresenter, AppFragBaseWeb
                                 case 0: //设置头部可见
                                     if (!ObjectUtils.isEmpty(params[0])) {
                                         fragmentBinding.titleBar.setVisibility(View.VISIBLE);
-                                        if (params.length == 2) {
+                                        if (params.length >= 2) {
                                             boolean isShowBack = Boolean.parseBoolean(params[1]);
                                             fragmentBinding.ivBack.setVisibility(isShowBack ? View.VISIBLE : View.GONE);
                                         }
