@@ -62,7 +62,7 @@ class JsBridge {
                 case 0:
                     if (!ObjectUtils.isEmpty(params[0])) {
                         web.fragmentBinding.titleBar.setVisibility(View.VISIBLE);
-                        if (params.length == 2) {
+                        if (params.length >= 2) {
                             boolean ok0 = Boolean.parseBoolean(params[1]);
                             web.fragmentBinding.ivBack.setVisibility(ok0 ? View.VISIBLE : View.GONE);
                         }
