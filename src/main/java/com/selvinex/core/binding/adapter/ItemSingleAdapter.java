@@ -57,8 +57,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
     public void setRecycler(RecyclerView recycler) {
         this.recycler = recycler;
         // explosionField stays null when the recycler's context is not an Activity.
-        // removeItem(View, ...) uses it, so that overload needs an Activity context and this task
-        // to have run.
+        // removeItem(View, ...) skips the explosion while it is null.
         HttpUtils.runOnUiThread(()->{
             if (recycler.getContext() instanceof Activity) {
                 explosionField= ExplosionField.attach2Window(((Activity) recycler.getContext()));
@@ -91,9 +90,11 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
 
     public  void removeItem(View v,T data,BasePresenter presenter) {
         // The explosion plays on v even when data is not found in the list below.
-        explosionField.expandExplosionBound(      v.getLayoutParams().width,
-                v.getLayoutParams().height);
-        explosionField.explode(v);
+        if (explosionField != null) {
+            explosionField.expandExplosionBound(      v.getWidth(),
+                    v.getHeight());
+            explosionField.explode(v);
+        }
         int position = this.getData().indexOf(data);
         if (position == -1) {
             return;
@@ -103,7 +104,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         recycler.getAdapter().notifyItemRemoved(position);
         // The scroll targets the item before the removed one, for example index 2 after removing
         // index 3.
-        if (--position == 0) {
+        if (--position < 0) {
             position = 0;
         }
         recycler.scrollToPosition(position);
@@ -122,7 +123,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
         }
         this.getData().remove(position);
         recycler.getAdapter().notifyItemRemoved(position);
-        if (--position == 0) {
+        if (--position < 0) {
             position = 0;
         }
         recycler.scrollToPosition(position);
