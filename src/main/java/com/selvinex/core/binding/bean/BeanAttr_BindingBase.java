@@ -10,8 +10,8 @@ public abstract class BeanAttr_BindingBase implements Serializable {
     Object object;
     OnItemBindingClickListener onItemBindingClickListener;
     //define components attributes
-    //缺省时不展示
-    Integer visibility = View.GONE;
+    //缺省时展示
+    Integer visibility = View.VISIBLE;
     Util_ItemBinding.Build build;
     BeanBinding_ItemAttributes itemAttributes;
 
