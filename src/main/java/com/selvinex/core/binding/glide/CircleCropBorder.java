@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -32,17 +33,24 @@ public class CircleCropBorder extends BitmapTransformation {
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof CircleCropBorder;
+    if (o instanceof CircleCropBorder) {
+      CircleCropBorder other = (CircleCropBorder) o;
+      return borderWidth == other.borderWidth && borderColor == other.borderColor
+          && borderRadius == other.borderRadius;
+    }
+    return false;
   }
 
   @Override
   public int hashCode() {
-    return ID.hashCode();
+    return ID.hashCode() + 31 * (borderWidth + 31 * (borderColor + 31 * borderRadius));
   }
 
   @Override
   public void updateDiskCacheKey(MessageDigest messageDigest) {
     messageDigest.update(ID_BYTES);
+    messageDigest.update(ByteBuffer.allocate(12).putInt(borderWidth).putInt(borderColor)
+        .putInt(borderRadius).array());
   }
 
   /**
@@ -53,10 +61,11 @@ public class CircleCropBorder extends BitmapTransformation {
    * @param boderColor  边框颜色
    */
   protected Bitmap addBorderToCircularBitmap(Bitmap source, int border, int boderColor) {
-    // The output is square and sized from the width alone: a 100 px wide source with border 4
-    // gives a 108 x 108 bitmap.
-    int diameter = source.getWidth() + (border * 2);
-    Bitmap output = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);
+    // The output is padded by border on every side: a 100 x 80 source with border 4
+    // gives a 108 x 88 bitmap.
+    int width = source.getWidth() + (border * 2);
+    int height = source.getHeight() + (border * 2);
+    Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(output);
     canvas.drawBitmap(source, border, border, null);
 
@@ -66,7 +75,7 @@ public class CircleCropBorder extends BitmapTransformation {
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeWidth(border);
     paint.setAntiAlias(true);
-    RectF mRectF = new RectF(border + 0, border + 0, canvas.getWidth() - border, canvas.getHeight() - border);
+    RectF mRectF = new RectF(border / 2f, border / 2f, canvas.getWidth() - border / 2f, canvas.getHeight() - border / 2f);
     canvas.drawRoundRect(mRectF, borderRadius, borderRadius, paint);
     // The source is recycled after drawing, so it must not be used after this call.
     source.recycle();
