@@ -182,7 +182,7 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
                     binding = implBinding;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    binding = implBinding;
+                    binding.getRoot().setTag(R.id.dataBinding, binding);
                 }
             }
             return binding;
