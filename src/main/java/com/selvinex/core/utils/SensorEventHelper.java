@@ -34,6 +34,10 @@ public class SensorEventHelper implements SensorEventListener {
         if (sensor != null) sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
+    public void unRegisterSensorListener() {
+        if (sensor != null) sensorManager.unregisterListener(this, sensor);
+    }
+
     public void setCurrentMarker(Marker marker) {
         this.marker = marker;
     }

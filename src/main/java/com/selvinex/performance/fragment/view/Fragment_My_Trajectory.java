@@ -340,6 +340,9 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
         super.onPause();
         //在activity执行onPause时执行mMapView.onPause ()，暂停地图的绘制
         fragmentBinding.map.onPause();
+        if (mSensorHelper != null) {
+            mSensorHelper.unRegisterSensorListener();
+        }
     }
 
     @Override

@@ -359,6 +359,9 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
     public void onPause() {
         super.onPause();
         fragmentBinding.map.onPause();
+        if (mSensorHelper != null) {
+            mSensorHelper.unRegisterSensorListener();
+        }
     }
 
     @Override
