@@ -85,10 +85,10 @@ public class CustomAdaptiveTwoLevelScales implements ZoomScales {
             this.minZoomScale = this.fillZoomScale;
             this.maxZoomScale = Math.max(originZoomScale, minZoomScale * 2); // 限制最大缩放比
         } else if (scaleType == ImageView.ScaleType.FIT_START) {
-            this.minZoomScale = this.fillZoomScale;
+            this.minZoomScale = this.fullZoomScale;
             this.maxZoomScale = Math.max(originZoomScale, minZoomScale * 2); // 限制最大缩放比
         } else if (scaleType == ImageView.ScaleType.FIT_END) {
-            this.minZoomScale = this.fillZoomScale;
+            this.minZoomScale = this.fullZoomScale;
             this.maxZoomScale = Math.max(originZoomScale, minZoomScale * 2); // 限制最大缩放比
         } else if (scaleType == ImageView.ScaleType.FIT_CENTER) {
             minZoomScale = fullZoomScale;
