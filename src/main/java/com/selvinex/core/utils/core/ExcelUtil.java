@@ -175,9 +175,9 @@ public class ExcelUtil {
                         // An element that is not an ExcelBean throws ClassCastException, so
                         // nothing is written and no toast shows.
                         ExcelBean e = (ExcelBean) objList.get(j);
-                        // Username has no null guard, yet the length of every cell value is read
-                        // below, so a null here throws.
-                        list.add(e.getUsername());
+                        // Like the other fields, a null username becomes an empty cell, since the
+                        // length of every cell value is read below.
+                        list.add(e.getUsername() != null ? e.getUsername() : "");
                         if (e.getChannel()!= null){
                             list.add(e.getChannel());
                         }else {
