@@ -144,6 +144,7 @@ public class Util_QRCode {
                         },
                         throwable -> {
                             dialogStandard_progressPopup.dismiss();
+                            Util_Toast.toast("二维码生成失败，请重试！");
                         },
                         () -> {
                             dialogStandard_progressPopup.dismiss();
@@ -350,6 +351,7 @@ public class Util_QRCode {
                         },
                         throwable -> {
                             dialogStandard_progressPopup.dismiss();
+                            Util_Toast.toast("二维码生成失败，请重试！");
                         },
                         () -> {
                             dialogStandard_progressPopup.dismiss();
@@ -759,10 +761,11 @@ public class Util_QRCode {
                 fos.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return;
             } catch (IOException e) {
-                // A failed write is only logged. The code below still tries to insert and announce
-                // the file.
+                // A failed write is logged, and the file is then neither inserted nor announced.
                 e.printStackTrace();
+                return;
             }
 
             // 其次把文件插入到系统图库
