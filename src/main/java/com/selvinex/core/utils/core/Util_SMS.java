@@ -58,7 +58,7 @@ public class Util_SMS {
                 Util_Toast.toast(Constants_International.error_net_disconnect);
                 return;
             }
-            if (remainingTime < 0) {
+            if (remainingTime <= 0) {
                 if (listener != null) listener.customSendSMS(mobile);
                 // The display is refreshed only on the next tick, so it first shows "59s". After
                 // 60 ticks the value is 0 and the button is enabled again.
@@ -76,7 +76,7 @@ public class Util_SMS {
                 Util_Toast.toast(Constants_International.error_net_disconnect);
                 return;
             }
-            if (remainingTime < 0) {
+            if (remainingTime <= 0) {
                 if (listener != null) listener.customSendSMS(mobile);
                 remainingTime = 60;
             }
@@ -98,7 +98,7 @@ public class Util_SMS {
                 Util_Toast.toast(Constants_International.error_net_disconnect);
                 return;
             }
-            if (remainingTime < 0) {
+            if (remainingTime <= 0) {
                 if (listener != null) listener.customSendSMS(mobile);
                 remainingTime = 60;
             }
