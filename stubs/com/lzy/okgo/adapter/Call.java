@@ -53,6 +53,7 @@ public class Call<T> {
                 return Response.success(converter.convertResponse(raw), raw);
             } catch (IOException e) {
                 error = e;
+                if (rawCall.isCanceled()) break;
             } catch (Throwable t) {
                 return Response.error(t, null);
             }

@@ -105,6 +105,18 @@ public class ApiUtilsTest {
     }
 
     @Test
+    public void catPostWithoutParamsSendsAnEmptyObject() {
+        ApiEnum.星云更新用户信息.setRequestUri(url);
+
+        CatBeanRemote_CommonInfo reply = ApiUtils.getCatResponseBean(CatBeanRemote_CommonInfo.class, ApiEnum.星云更新用户信息,
+                null, null).blockingFirst();
+
+        assertEquals("POST", method);
+        assertEquals("{}", body);
+        assertEquals(200, reply.getCode());
+    }
+
+    @Test
     public void aParamNamedFileTurnsThePostIntoMultipart() {
         ApiUtils.getString(HttpMethod.POST, url, null, p -> {
             p.put("file", "/sdcard/avatar.png");

@@ -21,6 +21,7 @@ public abstract class Request<T, R extends Request> {
     protected final HttpHeaders headers = new HttpHeaders();
     protected final HttpParams params = new HttpParams();
     protected Converter<T> converter;
+    protected Object tag;
     protected int retryCount = OkGo.getInstance().getRetryCount();
 
     public Request(String url, String method) {
@@ -44,6 +45,12 @@ public abstract class Request<T, R extends Request> {
                 this.params.fileParamsMap.put(e.getKey(), new ArrayList<>(e.getValue()));
             }
         }
+        return (R) this;
+    }
+
+    /** Marks the request, so that OkGo.cancelTag can cancel it. */
+    public R tag(Object tag) {
+        this.tag = tag;
         return (R) this;
     }
 
@@ -72,7 +79,7 @@ public abstract class Request<T, R extends Request> {
 
     /** Builds the okhttp3 request. The callback, when given, receives upload progress. */
     public okhttp3.Request generateRequest(AbsCallback<T> callback) {
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().tag(tag);
         for (Map.Entry<String, String> e : headers.headersMap.entrySet()) {
             if (e.getValue() != null) builder.header(e.getKey(), e.getValue());
         }

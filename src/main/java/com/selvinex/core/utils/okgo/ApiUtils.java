@@ -1,6 +1,7 @@
 package com.selvinex.core.utils.okgo;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -35,6 +36,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -166,7 +168,10 @@ public class ApiUtils {
                 String[] strings = httpParams1.toString().split("&");
                 if (strings != null && strings.length > 0) {
                     for (int i = 0; i < strings.length; i++) {
-                        String[] strings1 = strings[i].split("=");
+                        String[] strings1 = strings[i].split("=", 2);
+                        if (strings1.length < 2) {
+                            continue;
+                        }
                         String value = strings1[1].replaceAll("\\[", "");
                         value = value.replaceAll("\\]", "");
                         jsonObject.put(strings1[0], value);
@@ -249,9 +254,9 @@ public class ApiUtils {
         if (httpParams != null) {
             stringBuilder.append("?");
             for (Map.Entry<String, List<String>> stringListEntry : httpParams.urlParamsMap.entrySet()) {
-                stringBuilder.append(stringListEntry.getKey());
+                stringBuilder.append(Uri.encode(stringListEntry.getKey()));
                 stringBuilder.append("=");
-                stringBuilder.append(stringListEntry.getValue().get(0));
+                stringBuilder.append(Uri.encode(stringListEntry.getValue().get(0)));
                 stringBuilder.append("&");
             }
         }
@@ -331,7 +336,10 @@ public class ApiUtils {
                 String[] strings = httpParams1.toString().split("&");
                 if (strings != null && strings.length > 0) {
                     for (int i = 0; i < strings.length; i++) {
-                        String[] strings1 = strings[i].split("=");
+                        String[] strings1 = strings[i].split("=", 2);
+                        if (strings1.length < 2) {
+                            continue;
+                        }
                         String value = strings1[1].replaceAll("\\[", "");
                         value = value.replaceAll("\\]", "");
                         jsonObject.put(strings1[0], value);
@@ -428,7 +436,8 @@ public class ApiUtils {
         return Observable.create(new ObservableOnSubscribe<Progress>() {
             @Override
             public void subscribe(final ObservableEmitter<Progress> emitter) throws Exception {
-                ((GetRequest) ((GetRequest) OkGo.get(url).headers((HttpHeaders) objects[1])).params((HttpParams) objects[0]))
+                final Object tag = new Object();
+                ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get(url).headers((HttpHeaders) objects[1])).params((HttpParams) objects[0])).tag(tag))
                         .execute(new FileCallback(fileDir, fileName) {
                             @Override
                             public void onSuccess(Response<File> response) {
@@ -439,7 +448,7 @@ public class ApiUtils {
 
                             @Override
                             public void onError(Response<File> response) {
-                                emitter.onError(response.getException());
+                                emitter.tryOnError(response.getException());
                             }
 
                             @Override
@@ -447,6 +456,12 @@ public class ApiUtils {
                                 emitter.onNext(progress);
                             }
                         });
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        OkGo.getInstance().cancelTag(tag);
+                    }
+                });
             }
         });
     }
@@ -464,7 +479,8 @@ public class ApiUtils {
         return Observable.create(new ObservableOnSubscribe<Progress>() {
             @Override
             public void subscribe(final ObservableEmitter<Progress> emitter) throws Exception {
-                ((PostRequest) ((PostRequest) OkGo.post(iApi.getRequestUri()).headers((HttpHeaders) objects[1])).params((HttpParams) objects[0]))
+                final Object tag = new Object();
+                ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post(iApi.getRequestUri()).headers((HttpHeaders) objects[1])).params((HttpParams) objects[0])).tag(tag))
                         .execute(new StringCallback() {
                             @Override
                             public void onSuccess(Response<String> response) {
@@ -476,7 +492,7 @@ public class ApiUtils {
                                 // An exception raised while delivering the error is printed, so it
                                 // never propagates back into the OkGo callback.
                                 try {
-                                    emitter.onError(response.getException());
+                                    emitter.tryOnError(response.getException());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -487,6 +503,12 @@ public class ApiUtils {
                                 emitter.onNext(progress);
                             }
                         });
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        OkGo.getInstance().cancelTag(tag);
+                    }
+                });
             }
         });
     }

@@ -156,7 +156,7 @@ public class RxUtils {
         if (strings != null && strings.length > 0) {
             for (int i = 0; i < strings.length; i++) {
                 if (strings[i].contains("=")) {
-                    String[] strings1 = strings[i].split("=");
+                    String[] strings1 = strings[i].split("=", 2);
                     String value = strings1[1].replaceAll("\\[", "");
                     value = value.replaceAll("\\]", "");
                     jsonObject.put(strings1[0], value);
