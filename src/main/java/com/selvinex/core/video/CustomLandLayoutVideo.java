@@ -235,7 +235,7 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
         initGifHelper();
         collect = (ImageView) findViewById(R.id.collect);
         // The listener is attached here only if it was set before init. Later changes reach the
-        // view through cloneParams.
+        // view through the setter and cloneParams.
         if (onCollectClickListener != null) {
             collect.setOnClickListener(onCollectClickListener);
         }
@@ -274,6 +274,7 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
                 }
                 // This option only stops a running countdown and schedules nothing new.
                 resetTimer();
+                downTimer.cancel();
                 overPos=1;
             });
             currentOver = (TextView) findViewById(R.id.current_over);
@@ -290,6 +291,7 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
                     downTimer.cancel();
                 }
                 resetTimer();
+                downTimer.cancel();
                 overPos = 2;
             });
             fifOver = (TextView) findViewById(R.id.fifteen_over);
@@ -518,7 +520,7 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
                         }
                         startGif();
                         return true;
-                    } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                    } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                         // The path is known at once, but the file is written later. Display waits
                         // for the what=2 message from the GIF helper.
                         picPath = stopGif();
@@ -655,7 +657,7 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
             }
         };
     }
-    Timer downTimer = new Timer();
+    Timer downTimer;
     TimerTask downTask = new TimerTask() {
         @Override
         public void run() {
@@ -987,6 +989,9 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
 
     public void setOnCollectClickListener(View.OnClickListener onCollectClickListener) {
         this.onCollectClickListener = onCollectClickListener;
+        if (collect != null) {
+            collect.setOnClickListener(onCollectClickListener);
+        }
     }
 
     /**
@@ -1007,7 +1012,9 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
             // Replaces any earlier listener on the target. A click runs the caller's listener
             // first, then flips the local state and icon.
             st.collect.setOnClickListener((v)->{
-                st.onCollectClickListener.onClick(v);
+                if (st.onCollectClickListener != null) {
+                    st.onCollectClickListener.onClick(v);
+                }
                 st.isCollect = !st.isCollect;
                 st.collect.setSelected(st.isCollect);
             });
@@ -1116,8 +1123,9 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
                                             public void run(Bitmap syntheticBmp) {
                                                 // The name is fixed, so each save replaces the
                                                 // previous share image.
-                                                saveBitmap(getContext(), syntheticBmp, "eweima" + ".jpg", true);
-                                                Util_Toast.toast("保存成功");
+                                                if (saveBitmap(getContext(), syntheticBmp, "eweima" + ".jpg", true) != null) {
+                                                    Util_Toast.toast("保存成功");
+                                                }
                                             }
                                         });
                             }
@@ -1135,8 +1143,9 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
                         new Util_Runnable.Util_TypeRunnable<Bitmap>() {
                             @Override
                             public void run(Bitmap syntheticBmp) {
-                                saveBitmap(getContext(), syntheticBmp, "eweima" + ".jpg", true);
-                                Util_Toast.toast("保存成功");
+                                if (saveBitmap(getContext(), syntheticBmp, "eweima" + ".jpg", true) != null) {
+                                    Util_Toast.toast("保存成功");
+                                }
                             }
                         });
             }
@@ -1154,12 +1163,12 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageResource(R.mipmap.app_default_image);
         Glide.with(BaseApp.getInstance())
-                .setDefaultRequestOptions(new RequestOptions()
+                .load(url)
+                .apply(new RequestOptions()
                         .frame(3000000)
                         .centerCrop()
                         .error(R.mipmap.app_default_image)
                         .placeholder(R.mipmap.app_default_image))
-                .load(url)
                 .into(imageView);
     }
 
@@ -1255,10 +1264,12 @@ public class CustomLandLayoutVideo extends StandardGSYVideoPlayer {
         // Written as JPEG at quality 100 under the QR-code image folder. Then the media scanner is
         // asked to index it so it shows up in the gallery.
         File file = new File(FilePathEnum.二维码图片.getAbsoluteFilePath(fileName));
-        save(syntheticBmp, file, Bitmap.CompressFormat.JPEG);
+        if (!save(syntheticBmp, file, Bitmap.CompressFormat.JPEG)) {
+            return null;
+        }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE).setData(Uri
                 .fromFile(file)));
-        // The path is returned whether or not the write succeeded.
+        // The path is returned only when the write succeeded; otherwise null.
         return file.getPath();
     }
 
