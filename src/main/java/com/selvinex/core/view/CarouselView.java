@@ -52,7 +52,7 @@ public class CarouselView extends BaseIndicatorBanner<BeanLocal_CarouselInfo, Ca
      * Starting height. It is kept until notifyDataSetChanged measures the first image, and also
      * when that item has no image.
      */
-    int bannerHeight = AutoUtils.getPercentWidthSize(300);
+    int bannerHeight = 300;
     Util_Fresco fresco = new Util_Fresco();
     Runnable guideEntryRunnable;
 
