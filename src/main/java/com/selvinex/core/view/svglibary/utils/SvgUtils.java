@@ -28,7 +28,20 @@ public class SvgUtils {
      * 将svg文件解析后得到笔顺字符串数组和对应的颜色数组
      */
     public static SvgEntity config(String fileName,SvgConfig enumConfig)throws FileNotFoundException {
-        return config(new FileInputStream(fileName),enumConfig);
+        FileInputStream in = new FileInputStream(fileName);
+        try {
+            return config(in,enumConfig);
+        } finally {
+            closeQuietly(in);
+        }
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static SvgEntity config(InputStream in,SvgConfig enumConfig) {
@@ -36,7 +49,7 @@ public class SvgUtils {
     }
 
     public static SvgEntity config(String fileName)throws FileNotFoundException {
-        return config(new FileInputStream(fileName),SvgConfig.GLYPHS_DEFAULT);
+        return config(fileName,SvgConfig.GLYPHS_DEFAULT);
     }
 
     public static SvgEntity config(InputStream in) {
