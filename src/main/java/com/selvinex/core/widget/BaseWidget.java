@@ -154,7 +154,7 @@ public abstract class BaseWidget <V extends BaseWidget , T> extends View impleme
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
