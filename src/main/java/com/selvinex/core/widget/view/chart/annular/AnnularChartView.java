@@ -74,16 +74,15 @@ public class AnnularChartView extends BaseWidget<AnnularChartView, List<BeanData
     public void setData(List<BeanData_AnnularChart> data)
     {
         super.setData(data);
-        // zeroFlag is overwritten on every pass, so after the loop it holds only the last item's
-        // test.
-        boolean zeroFlag = false;
+        // zeroFlag stays true only while every item tested so far has a value of 0.
+        boolean zeroFlag = true;
         int size = this.data.size();
         for (int i = 0; i < size; i++)
         {
-            zeroFlag = this.data.get(i).getAreaValue() == 0;
+            zeroFlag &= this.data.get(i).getAreaValue() == 0;
         }
-        // When that value is 0, every item is set to 1 and the slices come out equal. If all
-        // values are 0, this keeps the angle computation from dividing by a zero total.
+        // When all values are 0, every item is set to 1 and the slices come out equal. This
+        // keeps the angle computation from dividing by a zero total.
         if (zeroFlag)
         {
             int s = this.data.size();
