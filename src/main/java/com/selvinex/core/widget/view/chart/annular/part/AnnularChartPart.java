@@ -157,8 +157,8 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
             bitmapWidth - AutoUtils.getPercentWidthSize(maxStrokeWidth / 2 + 10),
             bitmapHeight - AutoUtils.getPercentWidthSize(maxStrokeWidth / 2 + 10));
         // Sorting ascending before allocation means the smallest value gets index 0 and therefore
-        // the widest stroke. Differences are cast to int, so gaps below 1 compare as equal.
-        Collections.sort(view.data, (o1, o2) -> (int) (o1.getAreaValue() - o2.getAreaValue()));
+        // the widest stroke.
+        Collections.sort(view.data, (o1, o2) -> Float.compare(o1.getAreaValue(), o2.getAreaValue()));
 		// 计算并分配每块角度
         computeAndAllocAngle();
 	}
@@ -191,7 +191,11 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
 	 */
     public void computeAndAllocAngle()
     {
-        // The lists here are appended to; entries are matched to view.data by index.
+        // The lists here are rebuilt on each call; entries are matched to view.data by index.
+        angleList.clear();
+        colorMap.clear();
+        fanPointList.clear();
+        strokeWidth.clear();
         float totalData = 0;
         int size = view.data.size();
         for (int i = 0; i < size; i++)
