@@ -198,7 +198,9 @@ public abstract class OemApp extends StandardApp<DaoSession, BeanLocal_LoginInfo
         // stay in step.
         if (baseLogin != null) {
             daoSession.getBeanLocal_LoginInfoDao().insertOrReplaceInTx(baseLogin);
-            daoSession.getBeanLocal_UserPropertiesDao().insertOrReplaceInTx(baseLogin.getUserProperties());
+            if (baseLogin.getUserProperties() != null) {
+                daoSession.getBeanLocal_UserPropertiesDao().insertOrReplaceInTx(baseLogin.getUserProperties());
+            }
         }
     }
 
