@@ -104,8 +104,7 @@ public class OemRulesTest {
         assertEquals("not allowed", OemMallTest.lastToast());
         assertEquals(false, passes(catAnswer(ApiService.CatHttpFail, "server down"), rule));
         assertEquals("server down", lastDialogContent());
-        // A lost token asks to log in again, and the response still goes on.
-        assertEquals(true, passes(catAnswer(ApiService.CatHttpTokenLose, "old token"), rule));
+        assertEquals(false, passes(catAnswer(ApiService.CatHttpTokenLose, "old token"), rule));
         assertEquals("安全提示", lastDialogTitle());
         assertEquals(false, passes(catAnswer(42, "odd"), rule));
         assertEquals(1, failed.size());

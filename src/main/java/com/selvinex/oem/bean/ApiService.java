@@ -248,8 +248,7 @@ public interface ApiService {
                             break;
                     }
                 }).filter(this_responseModel -> this_responseModel.getRespCode() == CatHttpSuccess
-                        || this_responseModel.getRespCode() == CatHttpFailArbitraryExecute
-                        || this_responseModel.getRespCode() == CatHttpTokenLose);
+                        || this_responseModel.getRespCode() == CatHttpFailArbitraryExecute);
     }
 
     /**
@@ -2291,7 +2290,7 @@ static Observable<CatBeanRemote_CommonInfo> bindYunShouPhoneApi(BasePresenter pr
         ApiUtils.IHttpParams iHttpParams = httpParams -> {
             httpParams.put("smscode", smsCode);
             httpParams.put("pwd",pwd);
-            httpParams.put("repwd",pwd);
+            httpParams.put("repwd",rePwd);
             // get$brandId() is unboxed with intValue(), so a null brand id throws here instead of
             // sending an empty value.
             httpParams.put("brand_id",((OemApp)BaseApp.getInstance()).getBaseData().get$brandId().intValue());
@@ -2999,7 +2998,7 @@ static Observable<CatBeanRemote_CommonInfo> bindYunShouPhoneApi(BasePresenter pr
             Observable.fromIterable(imagePaths).map(s -> new File(s))
                     .toList().toObservable().subscribe(files -> params.putFileParams("image", files));
             params.put("phone", ((OemApp) BaseApp.getInstance()).getBaseLogin().getPhone());
-            params.put("brandId，", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
+            params.put("brandId", ((OemApp) BaseApp.getInstance()).getBaseData().get$brandId());
         }).doOnSubscribe(disposable -> activity.getIView().showProgress("正在上传实名照片信息，请稍后！"))
                 .doOnNext(progress -> {
                     activity.getIView().showProgress("已上传" + Util_Format.percentFormat.format(progress.fraction) + "，请耐心等待！");
