@@ -160,6 +160,7 @@ public class BaseWeb_HRX extends BindingFragment<BindingPresenter, AppFragBaseWe
 
             @Override
             public void onPageFinished(WebView view, String url) {
+                isBack = false;
                 fragmentBinding.llLoadProgress.setVisibility(View.GONE);
                 super.onPageFinished(view, url);
             }
@@ -190,7 +191,7 @@ public class BaseWeb_HRX extends BindingFragment<BindingPresenter, AppFragBaseWe
                 if (TextUtils.isEmpty(filename) && !TextUtils.isEmpty(url)) {
                     Uri uri = Uri.parse(url);
                     String path = uri.getPath();
-                    filename = path.substring(path.lastIndexOf('/') + 1);
+                    if (path != null) filename = path.substring(path.lastIndexOf('/') + 1);
                 }
 
                 if (!TextUtils.isEmpty(filename) && filename.length() > 64) {
@@ -240,7 +241,10 @@ public class BaseWeb_HRX extends BindingFragment<BindingPresenter, AppFragBaseWe
                         Util_Log.logWeb("下载：onStart", "url:" + url, "contentDisposition:" + contentDisposition, "mimetype:" + mimetype);
                         FileUtils.createOrExistsDir(dir);
                         if (!isDownloading) {
-                            FileUtils.delete(new File(dir, getUriName(url, contentDisposition)));
+                            String cacheName = new File(getUriName(url, contentDisposition)).getName();
+                            if (!"..".equals(cacheName)) {
+                                FileUtils.delete(new File(dir, cacheName));
+                            }
                             Util_Toast.toast("开始后台下载");
                             isDownloading = true;
                         } else {
