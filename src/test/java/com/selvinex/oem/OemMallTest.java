@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +162,18 @@ public class OemMallTest {
         Bundle order = pay.getBundleExtra("data");
         assertEquals("福建省泉州市丰泽区", order.getString("province"));
         assertEquals("13800138000", order.getString("tele"));
+    }
+
+    @Test
+    public void tappingTheRegionFieldOpensTheCityPicker() {
+        openDetail("Tea", 9.5).buy.performClick();
+        EditText province = detail.findViewById(R.id.province);
+
+        province.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("福建省-泉州市-丰泽区", province.getText().toString());
     }
 }

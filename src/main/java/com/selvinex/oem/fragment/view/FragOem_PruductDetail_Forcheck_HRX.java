@@ -123,12 +123,11 @@ public class FragOem_PruductDetail_Forcheck_HRX  extends OemFragment<FragOem_Pru
         province.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getCurrentFocus() is dereferenced directly, so this needs a focused view in the
+                // Uses the tapped field's window token, so no focused view is needed in the
                 // activity when the field is tapped.
                 InputMethodManager manager = ((InputMethodManager) getActivity()
                         .getSystemService(Activity.INPUT_METHOD_SERVICE));
-                manager.hideSoftInputFromWindow(getActivity()
-                                .getCurrentFocus().getWindowToken(),
+                manager.hideSoftInputFromWindow(v.getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
                 Util_Picker
                         .getInstance()

@@ -160,7 +160,7 @@ public class FragPerformance_BuyGoodsForVideo_HRX extends PerformanceFragment<Pr
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 // The picker opens on 福建省/泉州市/丰泽区. The chosen parts are kept and shown joined by
                 // dashes, e.g. "福建省-泉州市-丰泽区".
                 Util_Picker.getInstance().useCityPicker(getActivity(), "选城市","福建省","泉州市","丰泽区",false,false, new Util_Picker.Inter_Picker_Callback.OnAddressPickListener() {
