@@ -117,6 +117,9 @@ public class FragOem_ShopCart_Forcheck_HRX extends OemFragment<FragOem_ShopCart_
                     // Removes the first element equal to bean.
                     list.remove(bean);
                     notifyDataSetChanged();
+                    if(list.size()==0) {
+                        fragmentBinding.empty.setVisibility(View.VISIBLE);
+                    }
                     double total = 0;
                     for(int i=0;i<list.size();i++){
                         if(list.get(i).isSelect()){
@@ -150,6 +153,13 @@ public class FragOem_ShopCart_Forcheck_HRX extends OemFragment<FragOem_ShopCart_
         } else {
             fragmentBinding.empty.setVisibility(View.GONE);
         }
+        double total = 0;
+        for(int i=0;i<list.size();i++){
+            if(list.get(i).isSelect()){
+                total +=  list.get(i).getPrice()*list.get(i).getCount();
+            }
+        }
+        fragmentBinding.totalPrice.setText(total+"");
     }
 
     @Override
