@@ -54,7 +54,7 @@ class WebJsBridge {
                     if (!ObjectUtils.isEmpty(bundle[0])) {
                         fragment.fragmentBinding.titleBar.setVisibility(View.VISIBLE);
                         //返回键
-                        if (bundle.length == 2) {
+                        if (bundle.length >= 2) {
                             boolean showBack = Boolean.parseBoolean(bundle[1]);
                             fragment.fragmentBinding.ivBack.setVisibility(showBack ? View.VISIBLE : View.GONE);
                         }
