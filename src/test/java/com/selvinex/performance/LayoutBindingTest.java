@@ -67,4 +67,12 @@ public class LayoutBindingTest {
         }
         assertTrue(count + " layouts, " + failures.size() + " failing:\n" + String.join("\n", failures), failures.isEmpty());
     }
+
+    /** A layout inflated plainly binds by its root's tag, which DataBindingUtil.bind looks up through getLayoutId. */
+    @Test
+    public void anInflatedLayoutBindsByItsTag() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        View root = LayoutInflater.from(context).inflate(R.layout.frag_performance_aboutus_hrx, new FrameLayout(context), false);
+        assertTrue(DataBindingUtil.bind(root) instanceof com.selvinex.performance.databinding.FragPerformanceAboutusHrxBindingImpl);
+    }
 }
