@@ -95,8 +95,16 @@ public class TopupAgreeDialog extends DialogFragment implements View.OnClickList
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", data);
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        if (this.mLifeCycleListener != null)
+            mLifeCycleListener.onDialogFragmentHide(this);
     }
 
     /**
@@ -107,6 +115,9 @@ public class TopupAgreeDialog extends DialogFragment implements View.OnClickList
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Log.d("zt", "onActivityCreated");
+        if (data == null && savedInstanceState != null) {
+            data = savedInstanceState.getString("data");
+        }
         content = findViewById(R.id.content);
         accept = findViewById(R.id.accept);
         cancel = findViewById(R.id.cancel);
@@ -118,14 +129,15 @@ public class TopupAgreeDialog extends DialogFragment implements View.OnClickList
     }
 
     /**
-     * Any view other than accept goes to the cancel branch. The matching listener must be set
-     * before the click, and the dialog is dismissed after it returns.
+     * Any view other than accept goes to the cancel branch. A listener lost when the fragment was
+     * recreated is skipped, and the dialog is dismissed either way.
      */
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.accept) {
-            acceptListener.accept();
-        } else {
+            if (acceptListener != null)
+                acceptListener.accept();
+        } else if (cancelListener != null) {
             cancelListener.click();
         }
         dismiss();
