@@ -37,12 +37,14 @@ public class PretPerformance_Lovers_ContactTip_HRX extends PerformancePresenter<
      * 联系人报警
      */
     public void sendAlarmApi(int alarmType, String describe) {
-        // The alarm type is sent as a string, so 3 becomes "3". Errors are ignored, and
-        // onCompleted(7) runs only when the call completes.
+        // The alarm type is sent as a string, so 3 becomes "3". On error the message is shown,
+        // and onCompleted(7) runs whether the call completes or fails.
         ApiService.sendAlarmApi(alarmType + "", describe)
                 .subscribe(result -> {
                     getIView().showToast(result.getData().getMsg());
                 }, throwable -> {
+                    getIView().showToast(throwable.getMessage());
+                    onCompleted(7);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -62,6 +64,8 @@ public class PretPerformance_Lovers_ContactTip_HRX extends PerformancePresenter<
                         getYunShouContactListApi();
                     }
                 }, throwable -> {
+                    getIView().showToast(throwable.getMessage());
+                    onCompleted(7);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -82,6 +86,8 @@ public class PretPerformance_Lovers_ContactTip_HRX extends PerformancePresenter<
                         ((FragPerformanceLoversContacttipHrxBinding) ((FragPerformance_Lovers_ContactTip_HRX) getIView()).fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
                     }
                 }, throwable -> {
+                    getIView().showToast(throwable.getMessage());
+                    onCompleted(7);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -101,6 +107,8 @@ public class PretPerformance_Lovers_ContactTip_HRX extends PerformancePresenter<
                         tipList.addAll(catBean.getData().getInfo());
                     ((FragPerformanceLoversContacttipHrxBinding) ((FragPerformance_Lovers_ContactTip_HRX) getIView()).fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
                 }, throwable -> {
+                    getIView().showToast(throwable.getMessage());
+                    onCompleted(1);
                 }, () -> {
                     // Completes with code 1, while the other calls in this class use 7.
                     onCompleted(1);
