@@ -2,6 +2,7 @@ package com.selvinex.performance.fragment.lovers.presenter;
 
 import android.widget.TextView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -89,6 +90,8 @@ public class PretPerformance_Lovers_Home_HRX extends PerformancePresenter<FragPe
                         MultiplexActivity.skipToFragActivity(null, FragPerformance_Lovers_ContactTip_HRX.class);
                     }
                 }, throwable -> {
+                    getIView().hideProgress();
+                    onError(throwable);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -108,6 +111,8 @@ public class PretPerformance_Lovers_Home_HRX extends PerformancePresenter<FragPe
                         getIView().hideProgress();
                     }
                 }, throwable -> {
+                    getIView().hideProgress();
+                    onError(throwable);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -129,6 +134,8 @@ public class PretPerformance_Lovers_Home_HRX extends PerformancePresenter<FragPe
                         getIView().hideProgress();
                     }
                 }, throwable -> {
+                    getIView().hideProgress();
+                    onError(throwable);
                 }, () -> {
                     onCompleted(7);
                 });
@@ -202,6 +209,10 @@ public class PretPerformance_Lovers_Home_HRX extends PerformancePresenter<FragPe
                     geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                         @Override
                         public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                            if (i != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null
+                                    || regeocodeResult.getRegeocodeAddress() == null) {
+                                return;
+                            }
                             String formatAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                             addressTv.setText(formatAddress);
                         }
