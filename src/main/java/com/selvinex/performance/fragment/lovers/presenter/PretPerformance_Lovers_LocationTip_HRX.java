@@ -53,6 +53,7 @@ public class PretPerformance_Lovers_LocationTip_HRX extends PerformancePresenter
             @Override
             public void accept(CatBeanRemote_LocationTipInfo result) {
                 if (result != null) {
+                    locationTipList.clear();
                     locationTipList.addAll(result.getData().getInfo());
 
 
