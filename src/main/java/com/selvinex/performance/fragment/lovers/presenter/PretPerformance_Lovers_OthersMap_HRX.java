@@ -232,10 +232,10 @@ public class PretPerformance_Lovers_OthersMap_HRX extends PerformancePresenter<F
                     // points marks the end of paging.
                     if (tracks.size() > 0 && tracks.get(0).getPoints().size() > 0) {
                         // Points are appended in page order. The next page is then requested
-                        // through getGaoDePath with the view's startTime and endTime, not this
+                        // through getGaoDePath2 with the view's startTime and endTime, not this
                         // method's parameters.
                         allPathWayList.addAll(tracks.get(0).getPoints());
-                        getGaoDePath(getIView().startTime, getIView().endTime, page + 1);
+                        getGaoDePath2(getIView().startTime, getIView().endTime, page + 1);
                     } else {
                         // These are the raw collected points. No correction is applied on this
                         // path.
