@@ -28,7 +28,8 @@ public class PretPerformance_ResetPassword_HRX extends PerformancePresenter<Frag
             getActivity().finish();
         }
         }, (e) -> {
-
+            getIView().showToast(e.getMessage());
+            this.onCompleted(1);
         }, () -> {
             this.onCompleted(1);
         });
@@ -38,7 +39,7 @@ public class PretPerformance_ResetPassword_HRX extends PerformancePresenter<Frag
         getCompositeDisposable().add(com.selvinex.oem.bean.ApiService.executeEditUserPasswordApi(this, userName, pwd).subscribe((data) -> {
 
         }, (e) -> {
-
+            getIView().showToast(e.getMessage());
         }, () -> {
             this.onCompleted(1);
         }));
