@@ -319,6 +319,23 @@ public class LocationJobsTest {
         assertEquals("已开启", ((FragPerformance_KeepLive_HRX) again.fragment).getBinding().dcyh.getText().toString());
     }
 
+    /** Back from the battery-optimisation request, the open keep-alive help shows the exemption. */
+    @Test
+    public void keepAliveHelpRefreshesOnReturn() throws Exception {
+        MultiplexActivity host = start();
+        tab(host, 2);
+        AppDriver.tap(host, host.findViewById(R.id.lin5));
+        MultiplexActivity help = (MultiplexActivity) AppDriver.next(host);
+        FragPerformance_KeepLive_HRX keepLive = (FragPerformance_KeepLive_HRX) help.fragment;
+        AppDriver.tap(help, keepLive.getBinding().openDcyh);
+        Intent asked = shadowOf(help).getNextStartedActivityForResult().intent;
+
+        PowerManager power = (PowerManager) help.getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIgnoringBatteryOptimizations(help.getPackageName(), true);
+        shadowOf(help).receiveResult(asked, Activity.RESULT_OK, null);
+        assertEquals("已开启", keepLive.getBinding().dcyh.getText().toString());
+    }
+
     /**
      * Location reminders for a friend, from the friend's row on the home: a place is searched,
      * picked, named and added; the list of added places shows it until it is deleted.

@@ -118,7 +118,7 @@ public class FragPerformance_KeepLive_HRX extends PerformanceFragment<PretPerfor
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
-            getActivity();
+            initAdapter();
         }
     }
 
