@@ -202,7 +202,7 @@ public class FragPerformance_Lovers_ContactTip_HRX extends PerformanceFragment<P
                     UserInfo userInfo = CommonUtil.getUserInfo();
                     if(phoneNumberList[i].equals(userInfo.getPhoneNumber().toString())){
                         showToast("该手机号是您自己");
-                        break;
+                        continue;
                     }else {
                         getPresenter().increaseContactApi(phoneNumberList[i],null,nameTv.getText().toString());
                     }
