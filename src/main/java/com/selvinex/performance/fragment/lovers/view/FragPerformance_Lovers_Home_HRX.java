@@ -533,11 +533,10 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
                                         // created. Nothing starts unless the user is logged in.
                                         if (CommonUtil.isLogin()) {
                                             UserInfo userInfo = CommonUtil.getUserInfo();
-                                            userInfo.setTrack_id(terminalId);
                                             userInfo.setTermina_id(terminalId);
                                             PerformanceFunction.updateUserInfo(new Gson().toJson(userInfo));
                                             TrackParam trackParam = new TrackParam(serviceId, terminalId);
-                                            trackParam.setTrackId(terminalId);
+                                            trackParam.setTrackId((int) CommonUtil.getUserInfo().getTrack_id());
                                             aMapTrackClient.startTrack(trackParam, onTrackLifecycleListener);
                                         }
                                     }
@@ -765,7 +764,7 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
         mLocationClient = new AMapLocationClient(getContext());
         mLocationClient.setLocationListener(mLocationListener);
         mLocationOption = new AMapLocationClientOption();
-        option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport);
+        mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport);
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         // 20000 ms gives one fix every 20 seconds.
         mLocationOption.setInterval(20000);
@@ -957,6 +956,10 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
     public void onDestroy() {
         super.onDestroy();
         getContext().getApplicationContext().unregisterReceiver(locationChangeBroadcastReceiver);
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -1313,7 +1316,7 @@ public class FragPerformance_Lovers_Home_HRX extends PerformanceFragment<PretPer
             @Override
             public void success() {
                 TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-                String tmDevice = "" + tm.getDeviceId();
+                String tmDevice = android.os.Build.VERSION.SDK_INT < 29 ? "" + tm.getDeviceId() : "";
                 System.out.println("tmDevice" + tmDevice);
                 String kefu = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
                 String userName = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.USER_NAME, "");
