@@ -112,10 +112,13 @@ public class FragPerformance_Lovers_LocationTip_HRX
 
 
     /**
-     * Each call adds a new marker to the map and never removes earlier ones. The field keeps only
+     * Each call removes the previous marker before adding a new one. The field keeps only
      * the newest, and that is the one whose position gets saved.
      */
     final Marker addMarker(LatLng latLng) {
+        if (marker != null) {
+            marker.remove();
+        }
         Bitmap bMap = BitmapFactory.decodeResource(getResources(),
                 R.mipmap.icon_lovers_locate_point);
         BitmapDescriptor des = BitmapDescriptorFactory.fromBitmap(bMap);
@@ -184,6 +187,7 @@ public class FragPerformance_Lovers_LocationTip_HRX
                             // NumberFormatException here.
                             LatLng le = new LatLng(Double.parseDouble(item.getLat()), Double.parseDouble(item.getLng()));
                             addMarker(le);
+                            fragmentBinding.search.setText("搜索");
                             // Saved locations open at zoom 14, while a freshly picked search
                             // result opens at 19 for precise marker placement.
                             aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(le, 14f));
@@ -205,6 +209,10 @@ public class FragPerformance_Lovers_LocationTip_HRX
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putInt("userId", userId);
+        outState.putInt("friendId", friendId);
+        outState.putInt("termina_id", termina_id);
+        outState.putInt("track_id", track_id);
         fragmentBinding.map.onSaveInstanceState(outState);
     }
 
@@ -464,8 +472,8 @@ public class FragPerformance_Lovers_LocationTip_HRX
                 if (customPoiSearch != null) {
                     double lat, lng;
                     // The marker is draggable, so its current position is preferred over the POI's
-                    // original coordinates. It holds whichever marker was added last, from either
-                    // a search row or a saved-list row.
+                    // original coordinates. It holds the marker added for the selected search row,
+                    // since tapping a saved-list row leaves add mode.
                     if (marker != null) {
                         lat = marker.getPosition().latitude;
                         lng = marker.getPosition().longitude;
