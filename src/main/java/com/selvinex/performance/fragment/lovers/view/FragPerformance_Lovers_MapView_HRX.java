@@ -159,7 +159,7 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
         if (eventAction != null && eventAction.getEvent() != null && eventAction.getEvent().equals("refresh_nickname")) {
             fragmentBinding.niackname.setText(eventAction.getData()[0]);
             if (eventAction.getData().length > 1) {
-                Glide.with(getFragment()).load(eventAction.getData()[1]);
+                Glide.with(getFragment()).load(eventAction.getData()[1]).into(fragmentBinding.avatar);
             }
         }
         if (eventAction != null && eventAction.getEvent() != null && eventAction.getEvent().equals("refresh_remarks")) {
@@ -715,10 +715,12 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
                 }
             }
         }
-        // These saves run for every callback, including failed fixes and fixes received in track
-        // mode. Latitude and longitude are stored as strings.
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, location.getLatitude() + "");
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, location.getLongitude() + "");
+        // These saves run for every successful fix, including fixes received in track mode.
+        // Latitude and longitude are stored as strings.
+        if (location.getErrorCode() == 0) {
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, location.getLatitude() + "");
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, location.getLongitude() + "");
+        }
         // The address and POI name are saved together, and only when the address is non-empty. The
         // label is filled only if nothing is shown yet.
         if (location.getAddress() != null && location.getAddress().length() != 0) {
@@ -744,7 +746,6 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
             //设置定位监听
             mLocationClient.setLocationListener(mLocationListener);
-            mLocationOption = new AMapLocationClientOption();
             //设置定位间隔,单位毫秒,默认为2000ms
             mLocationOption.setInterval(20000);
             mLocationOption.setNeedAddress(true);
@@ -866,8 +867,11 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
         // start must be reset before scheduling, otherwise the first tick would compute t from an
         // old start and jump straight to a large radius.
         start = SystemClock.uptimeMillis();
-        // Every call schedules a new task on the same Timer, and mTimerTask keeps only the latest
-        // one. The first tick runs at once, then one every 30 ms.
+        // Every call cancels the previous task and schedules a new one on the same Timer, and
+        // mTimerTask keeps only the latest one. The first tick runs at once, then one every 30 ms.
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+        }
         mTimerTask = new circleTask(circle, 1000);
         mTimer.schedule(mTimerTask, 0, 30);
     }
@@ -904,10 +908,12 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
                         });
                         binding.niackname.setText(TextUtils.isEmpty(item.getRemark())?(TextUtils.isEmpty(item.getNickName())? item.getPhone():item.getNickName()):item.getRemark());
                         binding.adddress.setText(item.getAddress());
-                        // The avatar is loaded only when non-empty. An empty one leaves whatever
+                        // The avatar is loaded only when non-empty. An empty one clears the
                         // image the reused view already holds.
                         if (item.getAvatar() != null && item.getAvatar().toString().length() != 0) {
                             Glide.with(FragPerformance_Lovers_MapView_HRX.this.getFragment()).load(item.getAvatar()).into(binding.avatar);
+                        } else {
+                            Glide.with(FragPerformance_Lovers_MapView_HRX.this.getFragment()).clear(binding.avatar);
                         }
 
                     }
