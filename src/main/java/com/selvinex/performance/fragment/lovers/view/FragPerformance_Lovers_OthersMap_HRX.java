@@ -162,15 +162,19 @@ public class FragPerformance_Lovers_OthersMap_HRX extends PerformanceFragment<Pr
 
     public void Scalecircle(Circle circle) {
         start = SystemClock.uptimeMillis();
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+        }
         mTimerTask = new circleTask(circle, 1000);
-        // Each call adds another task to the same Timer. All tasks share the `start` field, so a
-        // reset by one restarts the cycle for every task.
+        // Each call cancels the previous task and adds a new one to the same Timer.
         mTimer.schedule(mTimerTask, 0, 30);
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putInt("termina_id", termina_id);
+        outState.putInt("track_id", track_id);
         // The MapView lifecycle calls (save, resume, pause, destroy) are forwarded so the map can
         // keep and release its own state.
         fragmentBinding.map.onSaveInstanceState(outState);
@@ -179,6 +183,7 @@ public class FragPerformance_Lovers_OthersMap_HRX extends PerformanceFragment<Pr
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mTimer.cancel();
         fragmentBinding.map.onDestroy();
 
     }
@@ -326,6 +331,8 @@ public class FragPerformance_Lovers_OthersMap_HRX extends PerformanceFragment<Pr
                 // track query. The locate button sets it back to 0.
                 fragment.mode = 1;
                 fragmentBinding.map.getMap().clear();
+                fragment.locMarker = null;
+                getPresenter().allPathWayList.clear();
                 showProgress("正在查找中。。。");
                 getPresenter().getGaoDePath2(fragment.startTime, fragment.endTime, 1);
             }
