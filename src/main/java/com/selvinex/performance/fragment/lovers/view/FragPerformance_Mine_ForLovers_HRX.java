@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -438,10 +439,12 @@ public class FragPerformance_Mine_ForLovers_HRX extends PerformanceFragment<Pret
             @SuppressLint("MissingPermission")
             @Override
             public void success() {
-                TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-                //获取IMEI号
-                String mImei = "" + tm.getDeviceId();
-                System.out.println("tmDevice" + mImei);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+                    //获取IMEI号
+                    String mImei = "" + tm.getDeviceId();
+                    System.out.println("tmDevice" + mImei);
+                }
                 String KEFU_URL = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
                 String USER_NAME = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.USER_NAME, "");
                 // The device is identified to the page by its Android ID together with the stored
