@@ -315,7 +315,7 @@ public class FragPerformance_Login_HRX_2 extends PerformanceFragment<PretPerform
             // Code must be 4 to 16 characters from the class. Inside it, "%-+" is a range from %
             // through +, so & ' ( ) * are allowed too.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(),
-                    fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}",
+                    fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}",
                     Constants_International.error_expression_password))
                 return;
             // Falls back to "" when no UUID was ever stored, and that empty value is sent as is.

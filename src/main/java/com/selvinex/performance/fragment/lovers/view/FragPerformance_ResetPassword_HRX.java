@@ -79,9 +79,9 @@ public class FragPerformance_ResetPassword_HRX extends PerformanceFragment<PretP
     }
 
     protected boolean fieldCheck() {
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{4,16}", Constants_International.error_expression_password))
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002-]{4,16}", Constants_International.error_expression_password))
             return true;
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.repeatPwd.getText().toString(), fragmentBinding.repeatPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{4,16}", Constants_International.error_expression_password))
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.repeatPwd.getText().toString(), fragmentBinding.repeatPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002-]{4,16}", Constants_International.error_expression_password))
             return true;
         return false;
     }
