@@ -43,10 +43,9 @@ public class PretPerformance_AllApply_Item_HRX extends PerformancePresenter<Frag
 
     //提交用户信息
     public void commitUserInfo(String campground_id, int order_id) {
-        // Errors are swallowed here, so a failed submit shows nothing. Completion reports 1, while
+        // Errors go to onError, as for the refund. Completion reports 1, while
         // the refund reports 3.
         getCompositeDisposable().add(ApiService.executeEditUserInfoApi(this, campground_id, order_id)
-                .subscribe(result -> getIView().showToast(result.getMsg()), throwable -> {
-                }, () -> onCompleted(1)));
+                .subscribe(result -> getIView().showToast(result.getMsg()), this::onError, () -> onCompleted(1)));
     }
 }
