@@ -29,7 +29,7 @@ public class PretPerformance_AllRefund_Item_HRX extends PerformancePresenter<Fra
                 .subscribe(stringCatBeanRemoteCommonInfo -> {
                     getIView().showToast(stringCatBeanRemoteCommonInfo.getMsg());
                 }, throwable -> {
-                    // errors are ignored here
+                    onError(throwable);
                 }, () -> onCompleted(1)));
     }
 
