@@ -34,7 +34,8 @@ public class PretPerformance_AllUserInfo_HRX extends OemPresenter<FragPerformanc
                 .subscribe(stringCatBeanRemoteCommonInfo -> {
                     getIView().showToast(stringCatBeanRemoteCommonInfo.getMsg());
                 }, throwable -> {
-                    // errors are ignored here
+                    getIView().showToast(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
+                    onCompleted(1);
                 }, () -> onCompleted(1)));
     }
 
