@@ -24,7 +24,8 @@ public class PretPerformance_EditPassword_HRX extends PerformancePresenter<FragP
                 getActivity().finish();
             }
         }, (e) -> {
-
+            getIView().showToast(e.getMessage());
+            this.onCompleted(1);
         }, () -> {
             this.onCompleted(1);
         });
