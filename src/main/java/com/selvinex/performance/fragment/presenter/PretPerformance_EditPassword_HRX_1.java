@@ -30,7 +30,8 @@ public class PretPerformance_EditPassword_HRX_1 extends PerformancePresenter<Fra
                         getActivity().finish();
                     }
                 }, e -> {
-
+                    getIView().showToast(e.getMessage());
+                    onCompleted(1);
                 }, () -> onCompleted(1));
     }
 
@@ -41,7 +42,8 @@ public class PretPerformance_EditPassword_HRX_1 extends PerformancePresenter<Fra
                 .subscribe(info -> {
 
                 }, e -> {
-
+                    getIView().showToast(e.getMessage());
+                    onCompleted(1);
                 }, () -> onCompleted(1)));
     }
 
