@@ -39,7 +39,8 @@ public class PretPerformance_Feedback_HRX extends PerformancePresenter<FragPerfo
                         getActivity().finish();
                     }
                 }, e -> {
-
+                    getIView().showToast(e.getMessage());
+                    onCompleted(7);
                 }, () -> onCompleted(7));
     }
 
