@@ -80,9 +80,7 @@ public class PretPerformance_Friends_Setting extends PerformancePresenter<FragPe
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_INFO, "");
                         BaseApp.getInstance().logout(getActivity(), null);
                     }
-                }, e -> {
-
-                }, () -> onCompleted(7));
+                }, this::onError, () -> onCompleted(7));
     }
 
 
@@ -97,8 +95,6 @@ public class PretPerformance_Friends_Setting extends PerformancePresenter<FragPe
         getCompositeDisposable().add(com.selvinex.oem.bean.ApiService.executeDeleteUserApi(this, phone)
                 .subscribe(commonResult -> {
                     getIView().showToast(commonResult.getMsg());
-                }, e -> {
-
-                }, () -> onCompleted(1)));
+                }, this::onError, () -> onCompleted(1)));
     }
 }
