@@ -38,6 +38,8 @@ public class PretPerformance_Message_HRX extends PerformancePresenter<FragPerfor
                                 updateMessageStatus(messageId);
                             }
                         }, throwable -> {
+                            getIView().showToast(throwable.getMessage());
+                            onCompleted(7);
                         },
                         () -> onCompleted(7));
     }
@@ -53,6 +55,8 @@ public class PretPerformance_Message_HRX extends PerformancePresenter<FragPerfor
                                 getMessageCenterApi();
                             }
                         }, throwable -> {
+                            getIView().showToast(throwable.getMessage());
+                            onCompleted(7);
                         },
                         () -> onCompleted(7));
     }
@@ -61,7 +65,7 @@ public class PretPerformance_Message_HRX extends PerformancePresenter<FragPerfor
      * 消息中心列表
      */
     public void getMessageCenterApi() {
-        ApiService.getMessageCenterApi(getRefreshCurrentPageIndex() + 1 + "")
+        getCompositeDisposable().add(ApiService.getMessageCenterApi(getRefreshCurrentPageIndex() + 1 + "")
                 .subscribe(data -> {
                             if (isFirstRefreshPageIndex()) {//如果是第一页数据，则清除数据
                                 announcementList.clear();
@@ -72,8 +76,10 @@ public class PretPerformance_Message_HRX extends PerformancePresenter<FragPerfor
                             getIView().fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
                         },
                         throwable -> {
+                            getIView().showToast(throwable.getMessage());
+                            onCompleted(6);
                         },
-                        () -> onCompleted(6));
+                        () -> onCompleted(6)));
     }
 
     public void applyTask(String id) {
