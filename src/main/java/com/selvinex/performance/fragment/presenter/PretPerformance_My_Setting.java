@@ -66,9 +66,7 @@ public class PretPerformance_My_Setting extends PerformancePresenter<FragPerform
                         SharedPreferencesUtils.save(getActivity(), CommonUtil.USER_INFO, "");
                         BaseApp.getInstance().logout(getActivity(), null);
                     }
-                }, e -> {
-
-                }, () -> onCompleted(7));
+                }, this::onError, () -> onCompleted(7));
     }
 
     /**
@@ -78,9 +76,7 @@ public class PretPerformance_My_Setting extends PerformancePresenter<FragPerform
     public void deleteUser(String phone){
         getCompositeDisposable().add(ApiService.executeDeleteUserApi(this,phone).subscribe(data->{
             getIView().showToast(data.getMsg());
-        },e->{
-
-        },()->onCompleted(1)));
+        },this::onError,()->onCompleted(1)));
     }
 
     @Override
