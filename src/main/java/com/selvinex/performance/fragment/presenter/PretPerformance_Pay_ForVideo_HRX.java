@@ -78,7 +78,7 @@ public class PretPerformance_Pay_ForVideo_HRX extends PerformancePresenter<FragP
 						}
 					}
 					getIView().setData();
-				}, throwable -> {}, () -> onCompleted(6));
+				}, this::onError, () -> onCompleted(6));
 	}
 	
 	@Override
