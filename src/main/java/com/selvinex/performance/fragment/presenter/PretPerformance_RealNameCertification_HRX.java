@@ -150,12 +150,14 @@ public class PretPerformance_RealNameCertification_HRX extends StandardPresenter
             e.printStackTrace();
         }
 
-        // Skips the ID check and submits directly. Every emitted response is shown as success
-        // without looking at its response code.
+        // Skips the ID check and submits directly. Only respCode "000000" is shown as success;
+        // for any other code dealResult has already shown the server message.
         getCompositeDisposable().add(ApiService.executeCommitBaiDuRealNameInfoApi(this, foregroundImagePath, backgroundImagePath, idCardNumber, name, validDate, issuingAuthority, facePathList)
                 .doOnSubscribe(disposable -> getIView().showProgress("正在校验身份信息，请稍后！")).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
-                    Util_Toast.toast("实名认证成功");
-                    getActivity().finish();
+                    if(bean.getRespCode().equals("000000")){
+                        Util_Toast.toast("实名认证成功");
+                        getActivity().finish();
+                    }
                 }, this::onError, ()-> onCompleted(1001))
         );
     }
@@ -175,7 +177,9 @@ public class PretPerformance_RealNameCertification_HRX extends StandardPresenter
         getCompositeDisposable().add(
                 Observable.concatArray(
                         ApiService.executeCommitBaiDuRealNameInfoApi(this, forgroundImage.getAbsolutePath(), backgroundImage.getAbsolutePath(), idCardNumber, name, validDate, issuingAuthority, Arrays.asList(bestImage.getAbsolutePath()))
-                ).subscribe(bean -> Util_Toast.toast("恭喜你，实名认证成功"), this::onError,()->onCompleted(Integer.MAX_VALUE))
+                ).subscribe(bean -> {
+                    if(bean.getRespCode().equals("000000")) Util_Toast.toast("恭喜你，实名认证成功");
+                }, this::onError,()->onCompleted(Integer.MAX_VALUE))
         );
     }
 
