@@ -140,8 +140,10 @@ public class PretPerformance_RealNameVerify_HRX extends StandardPresenter<FragPe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         success -> {
-                            Util_Toast.toast("实名认证成功");
-                            getActivity().finish();
+                            if (success.getRespCode().equals("000000")) {
+                                Util_Toast.toast("实名认证成功");
+                                getActivity().finish();
+                            }
                         },
                         this::onError,
                         () -> {
@@ -160,7 +162,8 @@ public class PretPerformance_RealNameVerify_HRX extends StandardPresenter<FragPe
         )
                 .subscribe(
                         success -> {
-                            Util_Toast.toast("恭喜你，实名认证成功");
+                            if (success.getRespCode().equals("000000"))
+                                Util_Toast.toast("恭喜你，实名认证成功");
                         },
                         this::onError,
                         () -> {
@@ -239,7 +242,7 @@ public class PretPerformance_RealNameVerify_HRX extends StandardPresenter<FragPe
                             } else {
                                 new DialogStandard_RemindPopup(getActivity(), null, null, null)
                                         .setAlertConfirm("知道了")
-                                        .setAlertContent(new StringBuilder("很抱歉，人脸识别校验失败，请重新识别或拍摄！失败原因：").append(checkCode(String.valueOf(faceResult.getErrorCode()))).append("(" + faceResult.getData().getScore() + ")"))
+                                        .setAlertContent(new StringBuilder("很抱歉，人脸识别校验失败，请重新识别或拍摄！失败原因：").append(checkCode(String.valueOf(faceResult.getErrorCode()))).append(faceResult.getData() != null ? "(" + faceResult.getData().getScore() + ")" : ""))
                                         .setConfirmClick((popup, view) -> {
                                             popup.dismiss();
                                             getIView().resetStep2View(true);
