@@ -22,7 +22,7 @@ public class PretPerformance_RefundForVideo_Item_HRX extends PerformancePresente
 				
 				.subscribe(info -> {
 					getIView().showToast(info.getMsg());
-				}, throwable -> {}, () -> onCompleted(1)));
+				}, this::onError, () -> onCompleted(1)));
 	}
 	
 	public String cdkey = "";
