@@ -29,7 +29,7 @@ public class PretPerformance_Register_ForVideo_HRX extends PerformancePresenter<
 				
 				.subscribe(a -> {
 				
-				}, throwable -> {}, () -> onCompleted(1)));
+				}, this::onError, () -> onCompleted(1)));
 	}
 	
 	
