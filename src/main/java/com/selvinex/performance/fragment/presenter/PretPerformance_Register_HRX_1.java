@@ -29,7 +29,7 @@ public class PretPerformance_Register_HRX_1 extends PerformancePresenter<FragPer
 				
 				.subscribe(a -> {
 				
-				}, throwable -> {}, () -> onCompleted(1)));
+				}, this::onError, () -> onCompleted(1)));
 	}
 	
 	
