@@ -36,8 +36,6 @@ public class PretPerformance_Search_Cate_HRX extends PerformancePresenter<FragPe
         getCompositeDisposable().add(ApiService.executeDeleteMyCollectionInfoApi(this, id)
                 .subscribe(dataBean -> {
 
-                }, throwable -> {
-
-                }, () -> onCompleted(2)));
+                }, this::onError, () -> onCompleted(2)));
     }
 }
