@@ -32,6 +32,7 @@ public class PretPerformance_Search_HRX extends PerformancePresenter<FragPerform
                 .subscribe(catBeanRemote_searchInfo -> {
                     dataList.addAll(catBeanRemote_searchInfo.getResult());
                 }, throwable -> {
+                    onError(throwable);
                 }, () -> onCompleted(1)));
     }
 
@@ -39,7 +40,7 @@ public class PretPerformance_Search_HRX extends PerformancePresenter<FragPerform
     public void test() {
         getCompositeDisposable().add(ApiService.test(this, null, null)
                 .subscribe(beanRemote_loginInfo -> {
-                    Toast.makeText(getActivity(), beanRemote_loginInfo.getRespMessage(), 1000).show();
+                    Toast.makeText(getActivity(), beanRemote_loginInfo.getRespMessage(), Toast.LENGTH_SHORT).show();
                 }, this::onError, () -> onCompleted(2, null)));
     }
 }

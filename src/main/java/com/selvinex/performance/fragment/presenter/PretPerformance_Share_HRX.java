@@ -30,7 +30,7 @@ public class PretPerformance_Share_HRX extends StandardPresenter<FragPerformance
     public void test(){
         // The response's respMessage is shown in a toast; failures go to onError.
         getCompositeDisposable().add(ApiService.test(this,null,null).subscribe(result->{
-            Toast.makeText(getActivity(), result.getRespMessage(),1000).show();
+            Toast.makeText(getActivity(), result.getRespMessage(),Toast.LENGTH_SHORT).show();
         },this::onError, () -> onCompleted(2,null)));
     }
 
