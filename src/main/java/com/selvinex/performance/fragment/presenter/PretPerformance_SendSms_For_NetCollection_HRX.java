@@ -34,8 +34,7 @@ public class PretPerformance_SendSms_For_NetCollection_HRX extends PerformancePr
         getCompositeDisposable().add(ApiService.querySmsNumByCateInfoApi(this, cate)
                 .subscribe(beanRemote_smsDemoNum -> {
                     ((FragPerformanceSendsmsForNetcollectionHrxBinding) getIView().fragmentBinding).demoNum.setText("字数：" + beanRemote_smsDemoNum.getResult().getText_num() + "    条数：" + beanRemote_smsDemoNum.getResult().getMsg_num());
-                }, throwable -> {
-                }, () -> onCompleted(3)));
+                }, this::onError, () -> onCompleted(3)));
     }
 
     public void sendSms(String phones, String single, String cateId) {
@@ -52,8 +51,7 @@ public class PretPerformance_SendSms_For_NetCollection_HRX extends PerformancePr
                                 })
                                 .show();
                     }
-                }, throwable -> {
-                }, () ->
+                }, this::onError, () ->
 
                         onCompleted(4)));
     }

@@ -34,8 +34,7 @@ public class PretPerformance_SendSms_For_Search_HRX extends PerformancePresenter
         getCompositeDisposable().add(ApiService.querySmsNumByCateInfoApi(this, cate)
                 .subscribe(beanRemote_smsDemoNum -> {
                     ((FragPerformanceSendsmsForSearchHrxBinding) getIView().fragmentBinding).demoNum.setText("字数：" + beanRemote_smsDemoNum.getResult().getText_num() + "    条数：" + beanRemote_smsDemoNum.getResult().getMsg_num());
-                }, throwable -> {
-                }, () -> onCompleted(3)));
+                }, this::onError, () -> onCompleted(3)));
     }
 
     public void sendSms(String phones, String single, String cate) {
@@ -52,8 +51,7 @@ public class PretPerformance_SendSms_For_Search_HRX extends PerformancePresenter
                                 })
                                 .show();
                     }
-                }, throwable -> {
-                }, () ->
+                }, this::onError, () ->
 
                         onCompleted(4)));
     }
