@@ -42,13 +42,13 @@ public class PretPerformance_SendSms_HRX extends PerformancePresenter<FragPerfor
             this.phoneData=phoneData;
             // The total is the number of comma-separated entries, so "a,b,c" shows 共计3个.
             getIView().fragmentBinding.num.setText("共计" + phoneData.getResult().split(",").length + "个");
-        },e->{ }, () -> onCompleted(2)));
+        },this::onError, () -> onCompleted(2)));
     }
 
     public void querySmsNum(String cateId){
         getCompositeDisposable().add(ApiService.querySmsNumByCateInfoApi(this,cateId).subscribe(smsDemoNum->{
             getIView().fragmentBinding.demoNum.setText("字数："+smsDemoNum.getResult().getText_num()+"    条数："+smsDemoNum.getResult().getMsg_num());
-        },e->{ }, () -> onCompleted(3)));
+        },this::onError, () -> onCompleted(3)));
     }
 
     public void sendSms(String demo,String cateId){
@@ -62,7 +62,7 @@ public class PretPerformance_SendSms_HRX extends PerformancePresenter<FragPerfor
                     popup.dismiss();
                 }).show();
             }
-        },e->{}, () -> onCompleted(4)));
+        },this::onError, () -> onCompleted(4)));
     }
 
     @Override
