@@ -48,7 +48,7 @@ public class PretPerformance_Setting_HRX extends PerformancePresenter<FragPerfor
     }
 
     public void getVersion() {
-        ApiService.getVersionApi().map(base -> base)
+        getCompositeDisposable().add(ApiService.getVersionApi().map(base -> base)
                 .subscribe(objectBaseRequest -> {
                     // A "0" code with a null version means up to date. A non-null version hands
                     // the whole response to the fragment. Other codes show nothing here.
@@ -61,11 +61,11 @@ public class PretPerformance_Setting_HRX extends PerformancePresenter<FragPerfor
                     }
                 }, this::onError, () -> {
                     onCompleted(0);
-                });
+                }));
     }
 
     public void closeAccountApi() {
-        ApiService.closeAccountApi().subscribe(base -> {
+        getCompositeDisposable().add(ApiService.closeAccountApi().subscribe(base -> {
             // The token and user info are overwritten with empty strings before logout runs. Any
             // other code shows the server's message instead.
             if (base.getCode().equals("0")) {
@@ -75,10 +75,9 @@ public class PretPerformance_Setting_HRX extends PerformancePresenter<FragPerfor
             } else {
                 getIView().showToast(base.getMessage());
             }
-        }, throwable -> {
-        }, () -> {
+        }, this::onError, () -> {
             onCompleted(7);
-        });
+        }));
     }
 
     public void deleteUser(String id){

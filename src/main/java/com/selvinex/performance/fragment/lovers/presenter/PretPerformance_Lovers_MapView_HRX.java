@@ -69,7 +69,7 @@ public class PretPerformance_Lovers_MapView_HRX extends PerformancePresenter<Fra
     }
 
     public void getVersion() {
-        ApiService.getVersionApi()
+        getCompositeDisposable().add(ApiService.getVersionApi()
             .map(result -> result)
             .subscribe(result -> {
                 if (result.getCode().equals("0")) {
@@ -79,7 +79,7 @@ public class PretPerformance_Lovers_MapView_HRX extends PerformancePresenter<Fra
                 }
             }, this::onError, () -> {
                 onCompleted(0);
-            });
+            }));
     }
 
     public void downloadApk(String url) {
