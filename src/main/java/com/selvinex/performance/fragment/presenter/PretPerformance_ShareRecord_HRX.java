@@ -24,14 +24,15 @@ public class PretPerformance_ShareRecord_HRX extends PerformancePresenter<FragPe
             shareList.addAll(shareInfo.getResult());
             return ApiService.queryCatCateListInfoApi(this);
         }).subscribe(cateInfo->{
+            cateList.clear();
             cateList.addAll(cateInfo.getResult());
-        },e->{ }, () -> onCompleted(1)));
+        },this::onError, () -> onCompleted(1)));
     }
 
     public void applyTask(String id){
         getCompositeDisposable().add(ApiService.executeTaskApplyApi(this,id).subscribe(result->{
             getIView().showToast(result.getMsg());
-        },e->{ }, () -> onCompleted(2)));
+        },this::onError, () -> onCompleted(2)));
     }
 
     @Override
