@@ -42,9 +42,7 @@ public class PretPerformance_NoticeDetail_HRX extends PerformancePresenter<FragP
     public void applyTask(String mtid) {
         getCompositeDisposable().add(com.selvinex.oem.bean.ApiService.executeTaskApplyApi(this, mtid).subscribe(data -> {
                     getIView().showToast(data.getMsg());
-                },e -> {
-
-                },
+                },this::onError,
                 () -> onCompleted(2)
         ));
     }

@@ -23,15 +23,13 @@ public class PretPerformance_Notice_HRX extends PerformancePresenter<FragPerform
     }
 
     /**
-     * The server message is shown for any response; errors show nothing. Completion reports 2, the
+     * The server message is shown for any response. Completion reports 2, the
      * same as in the notice detail presenter.
      */
     public void applyTask(String mtid) {
         getCompositeDisposable().add(ApiService.executeTaskApplyApi(this, mtid).subscribe(data -> {
                     getIView().showToast(data.getMsg());
-                },e -> {
-
-                },
+                },this::onError,
                 () -> onCompleted(2)
         ));
     }

@@ -28,7 +28,7 @@ public class PretPerformance_Share_Item_HRX extends PerformancePresenter<FragPer
     public void applyTask(String id){
         getCompositeDisposable().add(ApiService.executeTaskApplyApi(this,id).subscribe(result->{
             getIView().showToast(result.getMsg());
-        },e->{ }, () -> onCompleted(2)));
+        },this::onError, () -> onCompleted(2)));
     }
 
     @Override
