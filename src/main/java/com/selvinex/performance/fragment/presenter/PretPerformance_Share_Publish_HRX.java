@@ -26,7 +26,7 @@ public class PretPerformance_Share_Publish_HRX extends PerformancePresenter<Frag
     public void onSubscribe() {
         getCompositeDisposable().add(ApiService.queryCatCateList1InfoApi(this).subscribe(cate->{
             cateList.addAll(cate.getResult());
-        },e->{ }, () -> onCompleted(1)));
+        },this::onError, () -> onCompleted(1)));
     }
 
     public void uploadFile(String path){
