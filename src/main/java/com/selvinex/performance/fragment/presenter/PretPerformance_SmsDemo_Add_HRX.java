@@ -36,6 +36,8 @@ public class PretPerformance_SmsDemo_Add_HRX extends PerformancePresenter<FragPe
             getIView().showToast(result.getMsg());
             getActivity().finish();
         }, e -> {
+            getIView().showToast(e.getMessage());
+            onCompleted(1);
         }, () -> onCompleted(1)));
     }
 }
