@@ -23,7 +23,7 @@ public class PretPerformance_SmsDemo_HRX extends PerformancePresenter<FragPerfor
                     // entries repeat.
                     smsList.addAll(consumer_result.getResult());
                 }, consumer_error -> {
-
+                    PretPerformance_SmsDemo_HRX.this.onError(consumer_error);
                 }, () -> {
                     // Code 1 is reported only on completion; after an error the stream does not
                     // complete.

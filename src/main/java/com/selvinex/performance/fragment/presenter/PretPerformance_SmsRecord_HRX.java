@@ -23,7 +23,7 @@ public class PretPerformance_SmsRecord_HRX extends PerformancePresenter<FragPerf
                     // Pages accumulate here until onResetData clears the list.
                     smsList.addAll(consumer_result.getResult());
                 }, consumer_error -> {
-
+                    PretPerformance_SmsRecord_HRX.this.onError(consumer_error);
                 }, () -> {
                     // Code 1, reported only when the stream completes.
                     PretPerformance_SmsRecord_HRX.this.onCompleted(1);
