@@ -20,7 +20,8 @@ public class PretPerformance_Task_Company_Tasks_Detail_HRX extends PerformancePr
                     // the URL fixed.
                     getIView().initAndSkipToUrl(info.getData().getTaskname().toString(), "", "http://www.baidu.com");
                 }, consumer_error -> {
-
+                    getIView().showToast(String.valueOf(consumer_error.getMessage()));
+                    PretPerformance_Task_Company_Tasks_Detail_HRX.this.onCompleted(1);
                 }, () -> {
                     PretPerformance_Task_Company_Tasks_Detail_HRX.this.onCompleted(1);
                 }));
@@ -31,7 +32,8 @@ public class PretPerformance_Task_Company_Tasks_Detail_HRX extends PerformancePr
                 .subscribe(consumer_result -> {
                     getIView().showToast(consumer_result.getMsg());
                 }, consumer_error -> {
-
+                    getIView().showToast(String.valueOf(consumer_error.getMessage()));
+                    PretPerformance_Task_Company_Tasks_Detail_HRX.this.onCompleted(2);
                 }, () -> {
                     // Code 2 separates the apply request's completion from the detail load, which
                     // reports 1.
