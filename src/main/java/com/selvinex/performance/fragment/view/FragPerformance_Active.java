@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.selvinex.core.contract.delegate.ViewDelegate;
@@ -20,6 +21,14 @@ import ezy.ui.layout.LoadingLayout;
  * 功能描述:激活码
  */
 public class FragPerformance_Active extends PerformanceFragment<PretPerformance_Active, FragPerformanceActiveBinding> {
+
+	private final Handler tipsHandler = new Handler(Looper.getMainLooper());
+	private final Runnable hideTips = new Runnable() {
+		@Override
+		public void run() {
+			fragmentBinding.rlTips.setVisibility(View.GONE);
+		}
+	};
 
 	@Override
 	protected void initView(Intent intent, Bundle bundle, FragPerformanceActiveBinding fragmentBindings) {
@@ -85,19 +94,20 @@ public class FragPerformance_Active extends PerformanceFragment<PretPerformance_
 		super.onPause();
 	}
 
+	@Override
+	public void onDestroyView() {
+		tipsHandler.removeCallbacks(hideTips);
+		super.onDestroyView();
+	}
+
 	/**
-	 * Must run on a looper thread such as the main thread, because the Handler binds to the
-	 * caller's looper. Each call schedules its own hide, so an earlier call's timer can cut a
-	 * newer tip short of 1500 ms.
+	 * Must run on the main thread, because it touches views. Each call replaces any pending
+	 * hide, so every tip stays visible for the full 1500 ms.
 	 */
 	public void setContent(String content) {
 		fragmentBinding.tips.setText(content);
 		fragmentBinding.rlTips.setVisibility(View.VISIBLE);
-		new Handler().postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				fragmentBinding.rlTips.setVisibility(View.GONE);
-			}
-		}, 1500);
+		tipsHandler.removeCallbacks(hideTips);
+		tipsHandler.postDelayed(hideTips, 1500);
 	}
 }
