@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /** 合伙人-所有代理-查询  */
@@ -99,13 +100,13 @@ public class FragPerformance_AllAgent_Item_HRX extends PerformanceFragment<PretP
 			fragmentBinding.today.setSelected(false);
 			fragmentBinding.sevenDay.setSelected(false);
 			fragmentBinding.custom.setSelected(true);
-			// Years are limited to 2019 to 2020. The end picker opens only after a start is
+			// Years run from 2019 to the current year. The end picker opens only after a start is
 			// picked.
-			Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+			Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
 				@Override
 				public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
 					startTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
-					Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+					Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
 						@Override
 						public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
 							endTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
