@@ -129,6 +129,9 @@ public class FragPerformance_AllAgentsItemApply_HRX extends PerformanceFragment<
         MaterialEditText tele = (MaterialEditText) dialog.findViewById(R.id.tele);
         MaterialEditText province = (MaterialEditText) dialog.findViewById(R.id.province);
         MaterialEditText address = (MaterialEditText) dialog.findViewById(R.id.address);
+        provinceStr = null;
+        cityStr = null;
+        areaStr = null;
 
 
         // Prefills name and phone from the logged-in user. Each field is set only when its value
@@ -148,7 +151,7 @@ public class FragPerformance_AllAgentsItemApply_HRX extends PerformanceFragment<
                 // Hides the soft keyboard before the picker opens, so the keyboard does not cover
                 // the picker.
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 // The picker starts on a preset province, city and district. Picked values go into
                 // the fragment fields so the commit check can read them later.
@@ -186,8 +189,8 @@ public class FragPerformance_AllAgentsItemApply_HRX extends PerformanceFragment<
                 this.showToast("手机号必须为11位");
                 return;
             }
-            // The region fields are never reset, so a region picked in an earlier opening of the
-            // sheet still passes this check.
+            // The region fields are reset each time the sheet opens, so only a region picked in
+            // this opening of the sheet passes this check.
             if (that.provinceStr == null || that.cityStr == null || that.areaStr == null) {
                 this.showToast("请选择省市区");
                 return;
