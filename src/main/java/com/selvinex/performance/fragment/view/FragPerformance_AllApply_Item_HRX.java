@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -101,7 +102,7 @@ public class FragPerformance_AllApply_Item_HRX extends PerformanceFragment<PretP
             fragmentBinding.custom.setSelected(true);
 
             // pick the start time first, then the end time
-            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                 @Override
                 public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                     // The seconds part is always the literal "0". For example, year "2019", month
@@ -109,8 +110,8 @@ public class FragPerformance_AllApply_Item_HRX extends PerformanceFragment<PretP
                     startTime=year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + "0";
                     // The end picker is opened only from inside the start callback, so endTime is
                     // written only after a start time has been picked in the same pass. Both
-                    // pickers are limited to 2019–2020 and open on the current date.
-                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+                    // pickers are limited to 2019 through the current year and open on the current date.
+                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                         @Override
                         public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                             endTime=year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + "0";
