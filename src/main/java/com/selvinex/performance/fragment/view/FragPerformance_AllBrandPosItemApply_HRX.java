@@ -34,7 +34,7 @@ public class FragPerformance_AllBrandPosItemApply_HRX extends PerformanceFragmen
 
     /**
      * Written only by the city picker callback and null until a pick is made; the commit check
-     * needs all three. As fields, they keep the last pick across reopenings of the dialog.
+     * needs all three. They are cleared each time the dialog is built.
      */
     public String provinceStr, cityStr, areaStr;
 
@@ -105,6 +105,9 @@ public class FragPerformance_AllBrandPosItemApply_HRX extends PerformanceFragmen
      * openings.
      */
     public void showDialogPlus() {
+        provinceStr = null;
+        cityStr = null;
+        areaStr = null;
         DialogPlus dialogPlus2 = DialogPlus.newDialog(getActivity())
                 .setContentHolder(new com.orhanobut.dialogplus.ViewHolder(R.layout.view_home_task))
                 .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT) // 宽度全屏
@@ -153,10 +156,9 @@ public class FragPerformance_AllBrandPosItemApply_HRX extends PerformanceFragmen
         provinceTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The keyboard is hidden so it does not sit over the picker. This uses
-                // getCurrentFocus() directly, so it relies on the activity having a focused view.
+                // The keyboard is hidden so it does not sit over the picker.
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 // The picker always starts on the fixed default region given here, not on a
                 // previous pick.
                 Util_Picker.getInstance().useCityPicker(getActivity(), "选城市", "福建省", "泉州市", "丰泽区", false, false, new Util_Picker.Inter_Picker_Callback.OnAddressPickListener() {
