@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -79,6 +80,7 @@ public class FragPerformance_AllCheckIn_Item_HRX extends PerformanceFragment<Pre
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
         });
         fragmentBinding.today.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(true);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
@@ -88,6 +90,7 @@ public class FragPerformance_AllCheckIn_Item_HRX extends PerformanceFragment<Pre
             endTime = TimeUitls.getCurrentTimess();
         });
         fragmentBinding.yestoday.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(true);
             fragmentBinding.sevenDay.setSelected(false);
@@ -99,6 +102,7 @@ public class FragPerformance_AllCheckIn_Item_HRX extends PerformanceFragment<Pre
             endTime = TimeUitls.getCurrentDate() + " 0:0:0";
         });
         fragmentBinding.sevenDay.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(true);
@@ -110,6 +114,7 @@ public class FragPerformance_AllCheckIn_Item_HRX extends PerformanceFragment<Pre
             endTime = TimeUitls.getCurrentTimess();
         });
         fragmentBinding.custom.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
@@ -118,13 +123,13 @@ public class FragPerformance_AllCheckIn_Item_HRX extends PerformanceFragment<Pre
             // The two pickers are chained: the end picker opens only after a start is picked. If
             // the second pick never happens, startTime has already changed while endTime keeps its
             // old value.
-            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                 @Override
                 public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                     // Seconds are always 0. Picker values are joined exactly as they arrive,
                     // without padding.
                     startTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
-                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                         @Override
                         public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                             endTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
