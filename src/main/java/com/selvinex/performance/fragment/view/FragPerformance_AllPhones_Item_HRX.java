@@ -65,6 +65,7 @@ public class FragPerformance_AllPhones_Item_HRX extends PerformanceFragment<Pret
 
         });
         fragmentBinding.today.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(true);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
@@ -77,6 +78,7 @@ public class FragPerformance_AllPhones_Item_HRX extends PerformanceFragment<Pret
 
         });
         fragmentBinding.yestoday.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(true);
             fragmentBinding.sevenDay.setSelected(false);
@@ -90,6 +92,7 @@ public class FragPerformance_AllPhones_Item_HRX extends PerformanceFragment<Pret
 
         });
         fragmentBinding.sevenDay.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(true);
@@ -104,6 +107,7 @@ public class FragPerformance_AllPhones_Item_HRX extends PerformanceFragment<Pret
         });
         // Custom sets no times, so the previous range stays.
         fragmentBinding.custom.setOnClickListener(view -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
