@@ -69,6 +69,7 @@ public class FragPerformance_AllRefund_Item_HRX extends PerformanceFragment<Pret
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
             fragmentBinding.custom.setSelected(false);
+            fragmentBinding.all.setSelected(false);
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
 
             startTime = TimeUitls.getCurrentDate() + " 0:0:0";
@@ -81,6 +82,7 @@ public class FragPerformance_AllRefund_Item_HRX extends PerformanceFragment<Pret
             fragmentBinding.yestoday.setSelected(true);
             fragmentBinding.sevenDay.setSelected(false);
             fragmentBinding.custom.setSelected(false);
+            fragmentBinding.all.setSelected(false);
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
 
             // split(" ")[0] keeps the date before the first space; yesterday then runs from
@@ -94,6 +96,7 @@ public class FragPerformance_AllRefund_Item_HRX extends PerformanceFragment<Pret
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(true);
             fragmentBinding.custom.setSelected(false);
+            fragmentBinding.all.setSelected(false);
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
 
 
@@ -108,6 +111,7 @@ public class FragPerformance_AllRefund_Item_HRX extends PerformanceFragment<Pret
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
             fragmentBinding.custom.setSelected(true);
+            fragmentBinding.all.setSelected(false);
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
 
         });
