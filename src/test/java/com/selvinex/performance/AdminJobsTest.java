@@ -105,6 +105,11 @@ public class AdminJobsTest {
         assertTrue(users.getPresenter().userList.isEmpty());
         assertEquals(View.GONE, users.fragmentBinding.emptyView.getVisibility());
 
+        // A time tab takes the selection from the all tab.
+        AppDriver.tap(screen, users.fragmentBinding.all);
+        AppDriver.tap(screen, users.fragmentBinding.sevenDay);
+        assertFalse(users.fragmentBinding.all.isSelected());
+
         // The banner function 管理中心 opens the same console.
         PerformanceFunction.openAction(MineJobsTest.mine(host), "管理中心", "", "");
         fragment(AppDriver.next(host), FragPerformance_KefuManager_HRX.class);
@@ -231,14 +236,14 @@ public class AdminJobsTest {
         assertTrue(users.fragmentBinding.all.isSelected());
         assertEquals(start, users.startTime);
 
-        // Custom: a start, then an end, each a date and a time, within the pickers' 2019 to 2020.
+        // Custom: a start, then an end, each a date and a time, within the pickers' 2019 to the current year.
         AppDriver.tap(screen, users.fragmentBinding.custom);
         pick(screen);
         pick(screen);
-        assertTrue(users.startTime, users.startTime.startsWith("2020-12-31 "));
+        assertTrue(users.startTime, users.startTime.startsWith(Calendar.getInstance().get(Calendar.YEAR) + "-"));
         pick(screen);
         pick(screen);
-        assertTrue(users.endTime, users.endTime.startsWith("2020-12-31 "));
+        assertTrue(users.endTime, users.endTime.startsWith(Calendar.getInstance().get(Calendar.YEAR) + "-"));
         assertTrue(users.fragmentBinding.custom.isSelected());
     }
 }

@@ -20,6 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import ezy.ui.layout.LoadingLayout;
 
 import java.io.File;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -92,6 +93,7 @@ public class FragPerformance_AllUser_Item_HRX extends PerformanceFragment<PretPe
 
     fragmentBinding.today.setOnClickListener(v -> {
       fragmentBinding.today.setSelected(true);
+      fragmentBinding.all.setSelected(false);
       fragmentBinding.yestoday.setSelected(false);
       fragmentBinding.sevenDay.setSelected(false);
       fragmentBinding.custom.setSelected(false);
@@ -107,6 +109,7 @@ public class FragPerformance_AllUser_Item_HRX extends PerformanceFragment<PretPe
     fragmentBinding.yestoday.setOnClickListener(v -> {
       fragmentBinding.today.setSelected(false);
       fragmentBinding.yestoday.setSelected(true);
+      fragmentBinding.all.setSelected(false);
       fragmentBinding.sevenDay.setSelected(false);
       fragmentBinding.custom.setSelected(false);
       getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
@@ -122,6 +125,7 @@ public class FragPerformance_AllUser_Item_HRX extends PerformanceFragment<PretPe
       fragmentBinding.today.setSelected(false);
       fragmentBinding.yestoday.setSelected(false);
       fragmentBinding.sevenDay.setSelected(true);
+      fragmentBinding.all.setSelected(false);
       fragmentBinding.custom.setSelected(false);
       getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
 
@@ -136,14 +140,15 @@ public class FragPerformance_AllUser_Item_HRX extends PerformanceFragment<PretPe
       fragmentBinding.yestoday.setSelected(false);
       fragmentBinding.sevenDay.setSelected(false);
       fragmentBinding.custom.setSelected(true);
+      fragmentBinding.all.setSelected(false);
       getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
       getPresenter().userList.clear();
       // The end picker opens only after a start is picked. If it is dismissed, startTime changes
-      // but endTime keeps its old value. Both pickers allow only the years 2019 to 2020.
+      // but endTime keeps its old value. Both pickers allow the years 2019 to the current year.
       Util_Picker.getInstance().useDateTimePicker(
         getActivity(),
         "开始时间",
-        2019, 2020,
+        2019, Calendar.getInstance().get(Calendar.YEAR),
         new Date(),
         new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
           @Override
@@ -154,7 +159,7 @@ public class FragPerformance_AllUser_Item_HRX extends PerformanceFragment<PretPe
             Util_Picker.getInstance().useDateTimePicker(
               getActivity(),
               "结束时间",
-              2019, 2020,
+              2019, Calendar.getInstance().get(Calendar.YEAR),
               new Date(),
               new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                 @Override
