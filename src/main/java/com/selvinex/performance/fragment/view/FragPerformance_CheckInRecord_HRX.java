@@ -79,9 +79,10 @@ public class FragPerformance_CheckInRecord_HRX extends PerformanceFragment<PretP
         // No method code is checked, so every callback re-enables load-more, redraws recycler1 and
         // hides progress.
         fragmentBinding.refreshLayout.setEnableLoadMore(true);
-        // recycler1 must already have an adapter when a callback arrives, because getAdapter() is
-        // dereferenced directly.
-        fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+        // recycler1 is only redrawn when it already has an adapter.
+        if (fragmentBinding.recycler1.getAdapter() != null) {
+            fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+        }
         hideProgress();
     }
 
