@@ -302,6 +302,15 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void contactsSearchMatchesANameWhateverItsCase() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneContacts());
+        MultiplexActivity contacts = open(FragPerformance_ContactsList_HRX.class, null);
+        ((FragPerformance_ContactsList_HRX) contacts.fragment).fragmentBinding.mainSearch.setText("ali");
+        List<String> texts = AppDriver.texts(AppDriver.settle(contacts));
+        assertTrue(texts.toString(), texts.contains("Alice"));
+    }
+
+    @Test
     public void otherHomeMainAndWebVariantsShow() {
         for (Class<? extends BaseFragment> home : Arrays.asList(FragPerformance_Home_HRX.class, FragPerformance_Home_HRX1.class,
                 FragPerformance_Home_HRX2.class, FragPerformance_Home_HRX3.class, FragPerformance_Home_HRX4.class)) {

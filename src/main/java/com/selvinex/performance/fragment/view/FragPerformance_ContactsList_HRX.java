@@ -200,7 +200,7 @@ public class FragPerformance_ContactsList_HRX extends PerformanceFragment<PretPe
             public void afterTextChanged(Editable s) {
                 dataList.clear();
                 for (ContactData con : allDataList) {
-                    if (con.getIndex().contains(s.toString().toUpperCase()) || con.getCompositeName().contains(s.toString().toUpperCase())) {
+                    if (con.getIndex().contains(s.toString().toUpperCase()) || con.getCompositeName().toUpperCase().contains(s.toString().toUpperCase())) {
                         dataList.add(con);
                     }
                 }
