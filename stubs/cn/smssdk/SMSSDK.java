@@ -26,6 +26,10 @@ public class SMSSDK {
         HANDLERS.add(handler);
     }
 
+    public static synchronized void unregisterEventHandler(EventHandler handler) {
+        HANDLERS.remove(handler);
+    }
+
     public static synchronized void unregisterAllEventHandler() {
         HANDLERS.clear();
     }

@@ -67,7 +67,7 @@ public class FragPerformance_EditPassword_HRX extends PerformanceFragment<PretPe
 
     @Override
     public void initListener() {
-        SMSSDK.registerEventHandler(new EventHandler(){
+        eventHandler = new EventHandler(){
             @Override
             public void afterEvent(int event, int result, Object data) {
                 android.os.Message msg = new android.os.Message();
@@ -76,7 +76,8 @@ public class FragPerformance_EditPassword_HRX extends PerformanceFragment<PretPe
                 msg.obj = data;
                 mHandler.sendMessage(msg);
             }
-        });
+        };
+        SMSSDK.registerEventHandler(eventHandler);
         fragmentBinding.ivBack.setOnClickListener(v -> getActivity().finish());
         fragmentBinding.llSure.setOnClickListener(v -> {
             if (fieldCheck()) {
@@ -98,10 +99,10 @@ public class FragPerformance_EditPassword_HRX extends PerformanceFragment<PretPe
     }
 
     protected boolean fieldCheck() {
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{4,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002-]{4,16}", Constants_International.error_expression_password)) {
             return true;
         }
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.repeatPwd.getText().toString(), fragmentBinding.repeatPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{4,16}", Constants_International.error_expression_password)) {
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.repeatPwd.getText().toString(), fragmentBinding.repeatPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002-]{4,16}", Constants_International.error_expression_password)) {
             return true;
         }
 
@@ -116,6 +117,18 @@ public class FragPerformance_EditPassword_HRX extends PerformanceFragment<PretPe
     @Override
     public SmartRefreshLayout initRefreshLayout() {
         return null;  //可换成其他刷新控件
+    }
+
+    private EventHandler eventHandler;
+
+    @Override
+    public void onDestroyView() {
+        if (eventHandler != null) {
+            SMSSDK.unregisterEventHandler(eventHandler);
+            eventHandler = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**
