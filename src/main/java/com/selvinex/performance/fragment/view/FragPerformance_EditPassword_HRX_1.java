@@ -38,9 +38,11 @@ public class FragPerformance_EditPassword_HRX_1 extends PerformanceFragment<Pret
 
 	}
 
+	private EventHandler smsEventHandler;
+
 	@Override
 	public void initListener() {
-		SMSSDK.registerEventHandler(new EventHandler(){
+		smsEventHandler = new EventHandler(){
 			@Override
 			public void afterEvent(int event, int result, Object data) {
 
@@ -51,7 +53,8 @@ public class FragPerformance_EditPassword_HRX_1 extends PerformanceFragment<Pret
 				msg.obj = data;
 				mHandler.sendMessage(msg);
 			}
-		});
+		};
+		SMSSDK.registerEventHandler(smsEventHandler);
 		Util_SMS.getInstance().setSMSView(fragmentBinding.tvVerificationCode, fragmentBinding.tele, s -> {
 			SMSSDK.getVerificationCode("86", fragmentBinding.tele.getText().toString());
 		});
@@ -93,6 +96,12 @@ public class FragPerformance_EditPassword_HRX_1 extends PerformanceFragment<Pret
 
 	};
 	@Override
+	public void onDestroyView() {
+		SMSSDK.unregisterEventHandler(smsEventHandler);
+		super.onDestroyView();
+	}
+
+	@Override
 	public void initAdapter() {
 
 	}
@@ -104,10 +113,10 @@ public class FragPerformance_EditPassword_HRX_1 extends PerformanceFragment<Pret
 
 	protected boolean fieldCheck(){
 		if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),fragmentBinding.etPwd.getHint()
-				,"[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+				,"[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
 			return true;
 		if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.repeatPwd.getText().toString(),fragmentBinding.repeatPwd.getHint(),
-				"[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+				"[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
 			return true;
 		return false;
 	}
