@@ -41,7 +41,7 @@ public class FragPerformance_Feedback_HRX extends PerformanceFragment<PretPerfor
 
 	@Override
 	public void initListener() {
-		if(CommonUtil.isLogin())
+		if(CommonUtil.isLogin() && CommonUtil.getUserInfo().getPhoneNumber() != null)
 			fragmentBinding.tele.setText(CommonUtil.getUserInfo().getPhoneNumber().toString());
 		fragmentBinding.ivBack.setOnClickListener(view -> getActivity().finish());
 		fragmentBinding.llCommit.setOnClickListener(view -> {
