@@ -50,7 +50,7 @@ public class FragPerformance_ForgetPassword_HRX extends PerformanceFragment<Pret
 		Util_SMS.getInstance().setSMSView(fragmentBinding.tvVerificationCode, fragmentBinding.etMobile, s -> {
 			SMSSDK.getVerificationCode("86", s);
 		});
-		SMSSDK.registerEventHandler(new EventHandler(){
+		SMSSDK.registerEventHandler(smsEventHandler = new EventHandler(){
 			@Override
 			public void afterEvent(int event, int result, Object data) {
 
@@ -69,6 +69,17 @@ public class FragPerformance_ForgetPassword_HRX extends PerformanceFragment<Pret
 			showProgress("正在请求,请稍后！");
 			SMSSDK.submitVerificationCode("86",fragmentBinding.etMobile.getText().toString(),fragmentBinding.etCode.getText().toString());
 		});
+	}
+
+	private EventHandler smsEventHandler;
+
+	@Override
+	public void onDestroyView() {
+		if (smsEventHandler != null) {
+			SMSSDK.unregisterEventHandler(smsEventHandler);
+			smsEventHandler = null;
+		}
+		super.onDestroyView();
 	}
 
 	private Handler mHandler = new Handler(){
@@ -102,7 +113,7 @@ public class FragPerformance_ForgetPassword_HRX extends PerformanceFragment<Pret
 				,"^[1]\\d{10}$", Constants_International.error_expression_mobile))
 			return true;
 		if(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(),fragmentBinding.etPwd.getHint()
-				,"[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+				,"[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
 			return true;
 		return false;
 	}
