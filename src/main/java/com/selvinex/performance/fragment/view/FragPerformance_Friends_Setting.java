@@ -38,9 +38,17 @@ public class FragPerformance_Friends_Setting extends PerformanceFragment<PretPer
     protected void initView(Intent intent, Bundle savedInstanceState, FragmentFriendsSettingBinding dataBinding) {
         if (savedInstanceState != null) {
             // When the fragment is recreated, userid comes back from the saved state under the
-            // "userid" key; otherwise it keeps whatever value it already had.
+            // "userid" key; otherwise it is read from the fragment arguments under the same key.
             userid = savedInstanceState.getString("userid");
+        } else if (getArguments() != null) {
+            userid = getArguments().getString("userid");
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userid", userid);
     }
 
     @Override
