@@ -81,9 +81,11 @@ public class FragPerformance_Home_HRX extends PerformanceFragment<PretPerformanc
                 .setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(DialogPlus dialog, View view) {
-                        // Stores "1" under XIEYI_AND_YINSI whenever DialogPlus reports a click
-                        // inside the dialog content.
-                        SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
+                        // Stores "1" under XIEYI_AND_YINSI only when DialogPlus reports a click
+                        // on the agree button.
+                        if (view.getId() == R.id.agree) {
+                            SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
+                        }
                     }
                 })
                 .setOnCancelListener(new OnCancelListener() {
@@ -136,6 +138,7 @@ public class FragPerformance_Home_HRX extends PerformanceFragment<PretPerformanc
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setHintTextColor(getResources().getColor(android.R.color.transparent));
         dialogPlusAgree.findViewById(R.id.agree).setOnClickListener(v -> {
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
             dialogPlusAgree.dismiss();
         });
         dialogPlusAgree.findViewById(R.id.no_agree).setOnClickListener(v -> {
