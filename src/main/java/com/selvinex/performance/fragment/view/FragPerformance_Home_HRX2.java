@@ -69,8 +69,8 @@ public class FragPerformance_Home_HRX2 extends PerformanceFragment<PretPerforman
 
     //已阅读并同意
     public void showAgree() {
-        // Consent dialog. The "1" saved under XIEYI_AND_YINSI is written from the dialog's own
-        // click listener, not from the agree button handler below.
+        // Consent dialog. The "1" saved under XIEYI_AND_YINSI is written from the agree button
+        // handler below.
         DialogPlus dialogPlus = DialogPlus.newDialog(getContext())
                 .setContentHolder(new com.orhanobut.dialogplus.ViewHolder(com.selvinex.oem.R.layout.view_to_agree_xieyi_yinsi_dialog_hrx))
                 .setContentWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -79,7 +79,8 @@ public class FragPerformance_Home_HRX2 extends PerformanceFragment<PretPerforman
                 .setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(DialogPlus dialog, View view) {
-                        SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
+                        if (view.getId() == R.id.agree)
+                            SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
                     }
                 })
                 //监听取消
@@ -127,6 +128,7 @@ public class FragPerformance_Home_HRX2 extends PerformanceFragment<PretPerforman
         tvcon.setMovementMethod(LinkMovementMethod.getInstance());//必须加上不然点击事件不生效
         tvcon.setHintTextColor(getResources().getColor(android.R.color.transparent));//提示文字颜色设为透明
         dialogPlus.findViewById(R.id.agree).setOnClickListener(view -> {
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.XIEYI_AND_YINSI, "1");
             dialogPlus.dismiss();
         });
 
