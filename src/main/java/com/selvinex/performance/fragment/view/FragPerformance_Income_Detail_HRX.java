@@ -56,9 +56,11 @@ public class FragPerformance_Income_Detail_HRX extends PerformanceFragment<PretP
     @Override
     public void onNetCallBack(int catg) {
         // Each network result re-enables load-more and redraws the whole list. recycler1 must
-        // already have an adapter, or getAdapter() returns null and this call throws.
+        // have an adapter to redraw; until one is set, only load-more is re-enabled.
         fragmentBinding.refreshLayout.setEnableLoadMore(true);
-        fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+        if (fragmentBinding.recycler1.getAdapter() != null) {
+            fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
+        }
     }
 
 
