@@ -137,6 +137,14 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void calculatorContinuesFromAResult() {
+        MultiplexActivity calc = open(FragPerformance_JiSuanQi_HRX.class, null);
+        FragPerformanceJisuanqiHrxBinding b = ((FragPerformance_JiSuanQi_HRX) calc.fragment).fragmentBinding;
+        // 12 + 3 = 15, then + 4 goes on from the whole result.
+        assertEquals("19", press(calc, b, b.btn111, b.btn122, b.btn14Jia, b.btn133, b.btn17Deng, b.btn14Jia, b.btn74, b.btn17Deng));
+    }
+
+    @Test
     public void scanFromABannerReturnsTheCodeInAPicture() throws Exception {
         FragPerformance_Lovers_Home_HRX home = home();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Act_ScanCode.permissions);

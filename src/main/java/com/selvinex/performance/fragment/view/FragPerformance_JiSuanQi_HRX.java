@@ -73,10 +73,11 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
             @Override
             public void onClick(View v)
             {
-                // Removes one character, so on " + " it only drops the trailing space and leaves
-                // flag set.
+                // Removes one character, so on " + " it only drops the trailing space; flag stays
+                // set while any operator spacing remains.
                 if (fragmentBinding.edt1Show.getText().toString()!=null && !fragmentBinding.edt1Show.getText().toString().equals("")) {
                     fragmentBinding.edt1Show.setText(fragmentBinding.edt1Show.getText().toString().substring(0,fragmentBinding.edt1Show.getText().toString().length()-1));
+                    flag = fragmentBinding.edt1Show.getText().toString().contains(" ");
                 }
             }
         });
@@ -250,8 +251,9 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
             @Override
             public void onClick(View v)
             {
-                // Evaluation leaves flag as it is.
+                // After evaluation flag follows whether an operator is still on screen.
                 getResult();
+                flag = fragmentBinding.edt1Show.getText().toString().contains(" ");
             }
         });
 
@@ -294,7 +296,7 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
                 String symbol=result.substring(result.indexOf(" ")+1,result.indexOf(" ")+2);
 
                 // Skips space, operator and space; "12 + " gives an empty last operand.
-                String last=result.substring(result.indexOf(" ")+3);
+                String last=result.substring(Math.min(result.indexOf(" ")+3, result.length()));
 
                 double result2 = 0;
                 // An operand is empty when the expression starts with an operator or ends right
@@ -317,7 +319,7 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
                             if(!first.contains(".")&&!last.contains(".")) {
 
                                 //判断a,b是否有小数
-                                int result3 = (int) result2;
+                                long result3 = (long) result2;
                                 fragmentBinding.edt1Show.setText(""+result3);
                             }else{
                                 fragmentBinding.edt1Show.setText(""+result2);
@@ -328,8 +330,15 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
                         }
                     }
                 }else{
-                    double sum1=Double.parseDouble(first);
-                    double sum2=Double.parseDouble(last);
+                    double sum1;
+                    double sum2;
+                    try {
+                        sum1=Double.parseDouble(first);
+                        sum2=Double.parseDouble(last);
+                    } catch (NumberFormatException e) {
+                        // An operand that is not a number leaves the expression on screen.
+                        return;
+                    }
                     if(symbol.equals("+")){
                         result2=sum1+sum2;
                     }else if(symbol.equals("-")){
@@ -342,12 +351,12 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
 
                             result2=sum1/sum2;
                     }
-                    // When neither operand contains a point the result is shown as an int, which
+                    // When neither operand contains a point the result is shown as a long, which
                     // truncates toward zero; 7 * 3 shows "21" rather than "21.0".
                     if(!first.contains(".")&&!last.contains(".")) {
 
                         //判断a,b是否有小数
-                        int result3 = (int) result2;
+                        long result3 = (long) result2;
                         // Division keeps the double even for whole-number operands, so 7 / 2 shows
                         // "3.5" and 6 / 3 shows "2.0".
                         if (symbol.equals("/")) {
@@ -379,26 +388,36 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
 
                 String symbol=result.substring(result.indexOf(" ")+1,result.indexOf(" ")+2);
 
-                String last=result.substring(result.indexOf(" ")+3);
+                String last=result.substring(Math.min(result.indexOf(" ")+3, result.length()));
 
                 double result2 = 0;
                 if(first.equals("")||last.equals("")){
-                    // A pending expression with no second operand, such as "12 + ", is replaced by
-                    // "0.0 " for every operator.
+                    // A pending expression with no second operand, such as "12 + ", keeps its
+                    // first operand followed by one space for every operator.
                     if(!first.equals("")&&last.equals("")){
                         if(symbol.equals("+")) {
-                            fragmentBinding.edt1Show.setText(0.0+ " ");
+                            fragmentBinding.edt1Show.setText(first+ " ");
                         } else if(symbol.equals("-")){
-                            fragmentBinding.edt1Show.setText(0.0+ " ");
+                            fragmentBinding.edt1Show.setText(first+ " ");
                         } else if(symbol.equals("*")){
-                            fragmentBinding.edt1Show.setText(0.0+ " ");
+                            fragmentBinding.edt1Show.setText(first+ " ");
                         } else {
-                            fragmentBinding.edt1Show.setText(0.0+ " ");
+                            fragmentBinding.edt1Show.setText(first+ " ");
                         }
+                    }else if(!last.equals("")){
+                        // A missing first operand counts as zero, as on equals.
+                        getResult();
+                        fragmentBinding.edt1Show.setText(fragmentBinding.edt1Show.getText().toString()+" ");
                     }
                 }else{
-                    double sum1=Double.parseDouble(first);
-                    double sum2=Double.parseDouble(last);
+                    double sum1;
+                    double sum2;
+                    try {
+                        sum1=Double.parseDouble(first);
+                        sum2=Double.parseDouble(last);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if(symbol.equals("+")){
                         result2=sum1+sum2;
                     }else if(symbol.equals("-")){
@@ -410,12 +429,12 @@ public class FragPerformance_JiSuanQi_HRX extends PerformanceFragment<PretPerfor
 
                             result2=sum1/sum2;
                     }
-                    // Same formatting as on equals: int display for whole operands except
+                    // Same formatting as on equals: long display for whole operands except
                     // division, each followed by the space the caller cuts off.
                     if(!first.contains(".")&&!last.contains(".")) {
 
                         //判断a,b是否有小数
-                        int result3 = (int) result2;
+                        long result3 = (long) result2;
                         if (symbol.equals("/")) {
                             fragmentBinding.edt1Show.setText(result2 + " ");
                         }else if(symbol.equals("+")){
