@@ -171,6 +171,7 @@ public class AccountJobsTest {
             View mobile = screen.findViewById(R.id.etMobile);
             ((TextView) (mobile != null ? mobile : screen.findViewById(R.id.et_mobile))).setText(phone);
             type(screen, R.id.mcode, code);
+            AppDriver.tap(screen, screen.findViewById(R.id.iv_agree));
             View button = screen.findViewById(R.id.ll_login);
             AppDriver.tap(screen, button != null ? button : screen.findViewById(R.id.llLogin));
             host = nextScreen(screen);

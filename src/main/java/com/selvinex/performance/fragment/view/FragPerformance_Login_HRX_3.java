@@ -182,7 +182,10 @@ public class FragPerformance_Login_HRX_3 extends PerformanceFragment<PretPerform
             // characters from the listed set. The password is checked only after the mobile
             // passes, so at most one toast appears.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile)
-                            || Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002]{4,16}", Constants_International.error_expression_password)) {
+                            || Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~\u3002-]{4,16}", Constants_International.error_expression_password)) {
+                return;
+            }
+            if (agreeCheck()) {
                 return;
             }
             // Login continues in $3, and only after the base permissions are granted.
