@@ -246,7 +246,10 @@ public class FragPerformance_Login_HRX_4 extends PerformanceFragment<PretPerform
             }
             // Allows 4 to 16 characters; inside the class "%-+" is a range from '%' to '+', so '&'
             // and the apostrophe are allowed too.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password)) {
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password)) {
+                return;
+            }
+            if (agreeCheck()) {
                 return;
             }
 
