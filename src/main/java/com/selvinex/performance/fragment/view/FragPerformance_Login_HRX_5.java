@@ -226,7 +226,9 @@ public class FragPerformance_Login_HRX_5 extends PerformanceFragment<PretPerform
         fragmentBinding.llLogin.setOnClickListener(v -> {
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile))
                 return;
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.mcode.getText().toString(), fragmentBinding.mcode.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
+                return;
+            if (agreeCheck())
                 return;
             Util_Permission.openPermission(FragPerformance_Login_HRX_5.this.getActivity(), new Util_Permission.PermissionCallBack() {
                 @SuppressLint("MissingPermission")
