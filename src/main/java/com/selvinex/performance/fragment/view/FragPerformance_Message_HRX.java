@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 
@@ -92,6 +93,9 @@ public class FragPerformance_Message_HRX extends PerformanceFragment<PretPerform
                         // could remain.
                         binding.reject.setVisibility(View.GONE);
                         binding.agree.setVisibility(View.GONE);
+                        if (binding.reject.getTag(R.id.reject) == null) {
+                            binding.reject.setTag(R.id.reject, binding.reject.getTextColors());
+                        }
                         // Status 0 marks an unread item and shows the dot.
                         if (item.getStatus() == 0) {
                             binding.point.setVisibility(View.VISIBLE);
@@ -105,6 +109,7 @@ public class FragPerformance_Message_HRX extends PerformanceFragment<PretPerform
                             binding.agree.setVisibility(View.VISIBLE);
                             binding.reject.setVisibility(View.VISIBLE);
                             binding.agree.setTextColor(getResources().getColor(R.color.app_blue_active));
+                            binding.reject.setTextColor((ColorStateList) binding.reject.getTag(R.id.reject));
                             binding.reject.setText("拒绝");
                         } else if (item.getType() == 3) {
                             binding.reject.setVisibility(View.VISIBLE);
