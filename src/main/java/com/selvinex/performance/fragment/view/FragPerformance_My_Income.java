@@ -306,7 +306,11 @@ public class FragPerformance_My_Income extends PerformanceFragment<PretPerforman
                 TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 
-                tmDevice = telephonyManager.getDeviceId();
+                try {
+                    tmDevice = telephonyManager.getDeviceId();
+                } catch (SecurityException e) {
+                    tmDevice = null;
+                }
 
                 // String concatenation turns a null id into the text "null", so the print never
                 // receives null.
