@@ -90,7 +90,12 @@ public class FragPerformance_ContactUs_HRX_1 extends PerformanceFragment<PretPer
                 //获取电话管理器
                 TelephonyManager manager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                 //获取设备的deviceid imei
-                String tmDevice = "" + manager.getDeviceId();
+                String tmDevice;
+                try {
+                    tmDevice = "" + manager.getDeviceId();
+                } catch (SecurityException e) {
+                    tmDevice = "";
+                }
                 // The "" prefix turns a null ANDROID_ID into the text "null", so mUid is never
                 // null once this line runs.
                 mUid = "" + Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);

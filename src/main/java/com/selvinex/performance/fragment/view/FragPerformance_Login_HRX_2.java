@@ -365,7 +365,11 @@ public class FragPerformance_Login_HRX_2 extends PerformanceFragment<PretPerform
             public void success() {
                 String tmDevice = "";
                 TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-                tmDevice = "" + tm.getDeviceId();
+                try {
+                    tmDevice = "" + tm.getDeviceId();
+                } catch (SecurityException e) {
+                    tmDevice = "";
+                }
                 // "" + null yields the text "null", so mUid is never null after this runs.
                 mUid = "" + Settings.Secure.getString(getActivity().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
                 System.out.println("tmDevice" + tmDevice);

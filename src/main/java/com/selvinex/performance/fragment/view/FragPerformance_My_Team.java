@@ -298,7 +298,11 @@ public class FragPerformance_My_Team extends PerformanceFragment<PretPerformance
                 String tmDevice;
                 // String concatenation turns a null device ID into the text "null" instead of
                 // throwing. The value is only printed and is not passed to HtmlActivity.
-                tmDevice = "" + tm.getDeviceId();
+                try {
+                    tmDevice = "" + tm.getDeviceId();
+                } catch (SecurityException e) {
+                    tmDevice = "";
+                }
                 System.out.println("tmDevice" + tmDevice);
                 String url = (String) SharedPreferencesUtils.get(getContext(), CommonUtil.KEFU_URL, "");
                 // Strips every double quote, so a stored value saved in quoted form becomes a bare
