@@ -351,7 +351,7 @@ public class FragPerformance_Pay_ForVideo_HRX extends PerformanceFragment<PretPe
                             pos = getPresenter().vipLevels.indexOf(bean);
                             getPresenter().vipLevels.get(pos).setSelect(true);
                             notifyDataSetChanged();
-                            fragmentBinding.money.setText(bean.getAmount() + "");
+                            fragmentBinding.money.setText(String.format("%.2f", bean.getAmount().intValue() / 100.0));
 
                         });
                     }
