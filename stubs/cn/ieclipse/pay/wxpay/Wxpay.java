@@ -1,5 +1,5 @@
 // Stand-in for the ieclipse pay library (cn.ieclipse.af:af-pay, not served): paying goes through an order server,
-// the WeChat app and WeChat's servers, which are not present, so an order task never pays: it reports onPayFailure
+// the WeChat app and WeChat's servers, which are not present, so neither pay nor an order task ever pays: they report onPayFailure
 // with ERR_COMM.
 package cn.ieclipse.pay.wxpay;
 
@@ -29,6 +29,17 @@ public class Wxpay {
         this.payListener = payListener;
     }
 
+    /** Starts WeChat pay for the given order. */
+    public void pay(String order) {
+        if (payListener == null) {
+            return;
+        }
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_COMM;
+        resp.errStr = "WeChat pay not available";
+        payListener.onPayFailure(resp);
+    }
+
     public interface PayListener {
         void onPaySuccess(BaseResp resp);
 
@@ -46,13 +57,7 @@ public class Wxpay {
         }
 
         public void execute() {
-            if (wxpay.payListener == null) {
-                return;
-            }
-            PayResp resp = new PayResp();
-            resp.errCode = BaseResp.ErrCode.ERR_COMM;
-            resp.errStr = "WeChat pay not available";
-            wxpay.payListener.onPayFailure(resp);
+            wxpay.pay(null);
         }
     }
 }

@@ -217,7 +217,7 @@ public class FragPerformance_Pay_ForYiJiu_HRX extends PerformanceFragment<PretPe
         });
         // Static flag shared by all Wxpay users, and it stays in effect after this call returns.
         Wxpay.DEBUG = true;
-        new Wxpay.DefaultOrderTask(wxPay).execute();
+        wxPay.pay(orderString);
     }
 
     @Override
