@@ -205,7 +205,7 @@ public class FragPerformance_Pay_HRX extends PerformanceFragment<PretPerformance
         });
         // Static flag shared by all Wxpay users, and it stays in effect after this call returns.
         Wxpay.DEBUG = true;
-        new Wxpay.DefaultOrderTask(wxPay).execute();
+        wxPay.pay(orderString);
     }
 
     // 根据是否同意协议切换勾选图标颜色
