@@ -32,9 +32,8 @@ import ezy.ui.layout.LoadingLayout;
 public class FragPerformance_PosApply_HRX extends PerformanceFragment<PretPerformance_PosApply_HRX, FragPerformancePosapplyHrxBinding> {
     /**
      * Set only by the city picker callback. The commit handler treats any of these still null as
-     * "no region chosen". They live on the fragment, not the dialog, so a region picked in an
-     * earlier dialog still passes that check when the dialog is reopened, even though the new
-     * province field is blank.
+     * "no region chosen". They live on the fragment, not the dialog, so the commit handler also
+     * treats a blank province field as "no region chosen" when the dialog is reopened.
      */
     public String provinceStr;
     public String cityStr;
@@ -166,11 +165,9 @@ public class FragPerformance_PosApply_HRX extends PerformanceFragment<PretPerfor
         province.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Hides the keyboard before the picker opens. getCurrentFocus() is dereferenced
-                // directly, so some view in the activity must hold focus when the province field
-                // is tapped.
+                // Hides the keyboard before the picker opens.
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 Util_Picker.getInstance().useCityPicker(getActivity(), "选城市", "福建省", "泉州市", "丰泽区", false, false, new Util_Picker.Inter_Picker_Callback.OnAddressPickListener() {
                     @Override
                     public void onAddressPicked(String provinces, String cities, String areas) {
@@ -202,7 +199,7 @@ public class FragPerformance_PosApply_HRX extends PerformanceFragment<PretPerfor
                 showToast("手机号必须为11位");
                 return;
             }
-            if (provinceStr == null || cityStr == null || areaStr == null) {
+            if (provinceStr == null || cityStr == null || areaStr == null || province.getText().toString().length() == 0) {
                 showToast("请选择省市区");
                 return;
             }
