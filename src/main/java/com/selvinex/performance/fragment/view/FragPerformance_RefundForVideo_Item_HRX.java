@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ezy.ui.layout.LoadingLayout;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -83,6 +84,7 @@ public class FragPerformance_RefundForVideo_Item_HRX extends PerformanceFragment
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
         });
         fragmentBinding.today.setOnClickListener(v -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(true);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
@@ -93,6 +95,7 @@ public class FragPerformance_RefundForVideo_Item_HRX extends PerformanceFragment
         });
 
         fragmentBinding.yestoday.setOnClickListener(v -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(true);
             fragmentBinding.sevenDay.setSelected(false);
@@ -105,6 +108,7 @@ public class FragPerformance_RefundForVideo_Item_HRX extends PerformanceFragment
         });
 
         fragmentBinding.sevenDay.setOnClickListener(v -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(true);
@@ -116,17 +120,18 @@ public class FragPerformance_RefundForVideo_Item_HRX extends PerformanceFragment
         });
 
         fragmentBinding.custom.setOnClickListener(v -> {
+            fragmentBinding.all.setSelected(false);
             fragmentBinding.today.setSelected(false);
             fragmentBinding.yestoday.setSelected(false);
             fragmentBinding.sevenDay.setSelected(false);
             fragmentBinding.custom.setSelected(true);
             getPresenter().presenterDelegate.resetRefreshCurrentPageIndex();
             // pick the start time first, then the end time
-            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+            Util_Picker.getInstance().useDateTimePicker(getActivity(), "开始时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                 @Override
                 public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                     startTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
-                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, 2020, new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
+                    Util_Picker.getInstance().useDateTimePicker(getActivity(), "结束时间", 2019, Calendar.getInstance().get(Calendar.YEAR), new Date(), new Util_Picker.Inter_Picker_Callback.OnYearMonthDayTimePickListener() {
                         @Override
                         public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
                             endTime = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":0";
