@@ -36,6 +36,7 @@ public class FragPerformance_Register_HRX_1 extends PerformanceFragment<PretPerf
     private boolean alllowReturn = false;
     private boolean isSee = false;
     public boolean isHide = false;
+    private EventHandler smsEventHandler;
 
     @Override
     public int getLayoutResId() {
@@ -91,7 +92,10 @@ public class FragPerformance_Register_HRX_1 extends PerformanceFragment<PretPerf
         });
 
 
-        SMSSDK.registerEventHandler(new EventHandler() {
+        if (smsEventHandler != null) {
+            SMSSDK.unregisterEventHandler(smsEventHandler);
+        }
+        smsEventHandler = new EventHandler() {
             @Override
             public void afterEvent(int arg0, int arg1, Object arg2) {
                 Message msg = new Message();
@@ -100,7 +104,8 @@ public class FragPerformance_Register_HRX_1 extends PerformanceFragment<PretPerf
                 msg.obj = arg2;
                 mHandler.sendMessage(msg);
             }
-        });
+        };
+        SMSSDK.registerEventHandler(smsEventHandler);
         // 注册
         fragmentBinding.llRegister.setOnClickListener(v -> {
 
@@ -151,7 +156,7 @@ public class FragPerformance_Register_HRX_1 extends PerformanceFragment<PretPerf
     protected boolean fieldCheck() {
         if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile))
             return true;
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
             return true;
         return false;
     }
@@ -180,6 +185,16 @@ public class FragPerformance_Register_HRX_1 extends PerformanceFragment<PretPerf
             super.onBackPressed();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (smsEventHandler != null) {
+            SMSSDK.unregisterEventHandler(smsEventHandler);
+            smsEventHandler = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private Handler mHandler = new Handler() {
