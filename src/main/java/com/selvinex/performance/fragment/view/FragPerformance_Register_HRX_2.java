@@ -32,6 +32,7 @@ public class FragPerformance_Register_HRX_2 extends PerformanceFragment<PretPerf
     private boolean alllowReturn = false;
     private boolean isSee = false;
     public boolean isHide = false;
+    private EventHandler smsEventHandler;
 
     @Override
     public int getLayoutResId() {
@@ -92,7 +93,7 @@ public class FragPerformance_Register_HRX_2 extends PerformanceFragment<PretPerf
         });
 
 
-        SMSSDK.registerEventHandler(new EventHandler() {
+        smsEventHandler = new EventHandler() {
             @Override
             public void afterEvent(int arg0, int arg1, Object arg2) {
                 Message msg = new Message();
@@ -101,7 +102,8 @@ public class FragPerformance_Register_HRX_2 extends PerformanceFragment<PretPerf
                 msg.obj = arg2;
                 mHandler.sendMessage(msg);
             }
-        });
+        };
+        SMSSDK.registerEventHandler(smsEventHandler);
         // 注册
         fragmentBinding.llRegister.setOnClickListener(v -> {
 
@@ -158,9 +160,16 @@ public class FragPerformance_Register_HRX_2 extends PerformanceFragment<PretPerf
     protected boolean fieldCheck() {
         if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^[1]\\d{10}$", Constants_International.error_expression_mobile))
             return true;
-        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。]{4,16}", Constants_International.error_expression_password))
+        if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText().toString(), fragmentBinding.etPwd.getHint(), "[ a-zA-Z0-9,?.!@#*%-+=()~。-]{4,16}", Constants_International.error_expression_password))
             return true;
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        SMSSDK.unregisterEventHandler(smsEventHandler);
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
