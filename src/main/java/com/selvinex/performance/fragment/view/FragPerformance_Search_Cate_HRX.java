@@ -27,6 +27,8 @@ import com.selvinex.performance.fragment.presenter.PretPerformance_Search_Cate_H
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.util.DensityUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import ezy.ui.layout.LoadingLayout;
@@ -154,15 +156,16 @@ public class FragPerformance_Search_Cate_HRX extends PerformanceFragment<PretPer
                 fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
 
                 // Save the fetched categories to the local database
+                final List<CatBeanRemote_SearchCateResultBean> fetched = new ArrayList<>(getPresenter().cateList);
                 new Thread(){
                     @Override
                     public void run() {
-                        for (int i=0;i<getPresenter().cateList.size();i++){
+                        for (int i=0;i<fetched.size();i++){
                             // insertOrReplace lets repeated saves overwrite rows with the same key
                             // instead of adding duplicates.
                             BaseApp.getInstance().getDaoSession().getDao(CatBeanRemote_SearchCateResultBean.class)
                                     .getSession()
-                                    .insertOrReplace(getPresenter().cateList.get(i));
+                                    .insertOrReplace(fetched.get(i));
                         }
                     }
                 }.start();
