@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -287,13 +288,25 @@ public class FragPerformance_Search_HRX extends PerformanceFragment<PretPerforma
                             // The provider writes run on a separate thread, off the UI thread.
                             // personList is built fully before the thread starts and is not
                             // changed after that.
+                            final Activity activity = getActivity();
                             new Thread(){
                                 @Override
                                 public void run() {
-                                    new ContactsSaverBuilder(getContext()).saveContactsList(personList);
+                                    boolean ok;
+                                    try {
+                                        new ContactsSaverBuilder(activity).saveContactsList(personList);
+                                        ok = true;
+                                    } catch (Exception e) {
+                                        ok = false;
+                                    }
+                                    final boolean saved = ok;
+                                    activity.runOnUiThread(() -> {
+                                        if (FragPerformance_Search_HRX.this.isAdded()) {
+                                            showToast(saved ? "保存成功" : "保存失败");
+                                        }
+                                    });
                                 }
                             }.start();
-                            showToast("保存成功");
                             hideProgress();
                         }
                     },
@@ -364,22 +377,35 @@ public class FragPerformance_Search_HRX extends PerformanceFragment<PretPerforma
                                 .setAlertConfirm("确定")
                                 .setAlertCancel("取消")
                                 .setConfirmClick(((popup, confirmBT) -> {
+                                    final Activity activity = getActivity();
+                                    final String appName = getString(R.string.app_name);
                                     new Thread() {
                                         @Override
                                         public void run() {
                                             // The match is on app_name, the same prefix given to
                                             // names at export.
-                                            new ContactsDeleterBuilder(getContext())
-                                                    .addField(
-                                                            FieldType.EMAILS,
-                                                            FieldType.ADDRESS,
-                                                            FieldType.GROUPS,
-                                                            FieldType.NOTES)
-                                                    .withNameLike(getString(R.string.app_name))
-                                                    .deleteList();
+                                            boolean ok;
+                                            try {
+                                                new ContactsDeleterBuilder(activity)
+                                                        .addField(
+                                                                FieldType.EMAILS,
+                                                                FieldType.ADDRESS,
+                                                                FieldType.GROUPS,
+                                                                FieldType.NOTES)
+                                                        .withNameLike(appName)
+                                                        .deleteList();
+                                                ok = true;
+                                            } catch (Exception e) {
+                                                ok = false;
+                                            }
+                                            final boolean deleted = ok;
+                                            activity.runOnUiThread(() -> {
+                                                if (FragPerformance_Search_HRX.this.isAdded()) {
+                                                    showToast(deleted ? "删除成功" : "删除失败");
+                                                }
+                                            });
                                         }
                                     }.start();
-                                    showToast("删除成功");
                                     popup.dismiss();
                                 }))
                                 .setCancelClick(((popup, cancelBT) -> {
