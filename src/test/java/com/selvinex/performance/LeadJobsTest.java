@@ -116,6 +116,17 @@ public class LeadJobsTest {
     }
 
     @Test
+    public void searchSettingsKeepTheCountWhenTheNewOneIsTooLarge() throws Exception {
+        MultiplexActivity search = open(tabHost("13911110010"), FragPerformance_Search_HRX.class, null);
+        AppDriver.tap(search, search.findViewById(R.id.iv_setting));
+        AppDriver.tap(search, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.setting));
+        MultiplexActivity setting = (MultiplexActivity) AppDriver.next(search);
+        ((TextView) setting.findViewById(R.id.num)).setText("10000000000");
+        AppDriver.tap(setting, setting.findViewById(R.id.ll_commit));
+        assertEquals(10, SharedPreferencesUtils.get(setting, CommonUtil.SEARCH_SETTING_NUM, 10));
+    }
+
+    @Test
     public void bulkSmsToASearchResult() throws Exception {
         LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "安溪茶庄", "", "13811130001", null, null);
         LeadsApi.of(AppDriver.server()).addCompany("福建省", "泉州市", "茶叶", "铁观音茶行", "", "0595-2222333", null, null);

@@ -88,7 +88,11 @@ public class FragPerformance_Search_Setting_HRX extends PerformanceFragment<Pret
             }
             // An empty field leaves the stored count as it was.
             if (fragmentBinding.num.getText().toString().length() != 0){
-                SharedPreferencesUtils.save(getContext(),CommonUtil.SEARCH_SETTING_NUM,Integer.parseInt(fragmentBinding.num.getText().toString()));
+                try {
+                    SharedPreferencesUtils.save(getContext(),CommonUtil.SEARCH_SETTING_NUM,Integer.parseInt(fragmentBinding.num.getText().toString()));
+                } catch (NumberFormatException e) {
+                    // Text that is not a valid int leaves the stored count as it was.
+                }
             }
             showToast("保存成功");
         });
