@@ -206,7 +206,11 @@ public class FragPerformance_Share_Publish_HRX extends PerformanceFragment<PretP
 
 
             // The category is taken from the first checked tag's index into cateList. This needs
-            // at least one loaded category and a checked tag, or get(0) fails.
+            // at least one loaded category and a checked tag, else a toast stops the commit.
+            if (fragmentBinding.flowlayout.getCheckedTagsIndexArrayList ().isEmpty ()) {
+                showToast ("请选择推广分类");
+                return;
+            }
             getPresenter ().commitInfo (fragmentBinding.shareName.getText ().toString (), getPresenter ().cateList.get ((Integer) fragmentBinding.flowlayout.getCheckedTagsIndexArrayList ().get (0)).getId (), fragmentBinding.name.getText ().toString (), fragmentBinding.tele.getText ().toString (), img, fragmentBinding.content.getText ().toString ());
         });
 
