@@ -12,7 +12,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.oem.bean.cat.CatBeanRemote_SmsRecord;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceNoticeHrxBinding;
+import com.selvinex.performance.databinding.FragPerformanceSmsrecordHrxBinding;
 import com.selvinex.performance.databinding.ItemRvSmsrecordHrxBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_SmsRecord_HRX;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * 发送记录
  */
-public class FragPerformance_SmsRecord_HRX extends PerformanceFragment<PretPerformance_SmsRecord_HRX, FragPerformanceNoticeHrxBinding> {
+public class FragPerformance_SmsRecord_HRX extends PerformanceFragment<PretPerformance_SmsRecord_HRX, FragPerformanceSmsrecordHrxBinding> {
 
     @Override
     public int getLayoutResId() {
@@ -32,7 +32,7 @@ public class FragPerformance_SmsRecord_HRX extends PerformanceFragment<PretPerfo
     }
 
     @Override
-    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceNoticeHrxBinding fragBinding) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceSmsrecordHrxBinding fragBinding) {
 
     }
 
