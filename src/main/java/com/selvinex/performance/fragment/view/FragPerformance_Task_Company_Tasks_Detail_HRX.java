@@ -138,6 +138,7 @@ public class FragPerformance_Task_Company_Tasks_Detail_HRX extends PerformanceFr
                     @Override
                     public void onPageFinished(WebView view, String url) {
                         fragmentBinding.llLoadProgress.setVisibility(View.GONE);
+                        isBack = false;
                         super.onPageFinished(view, url);
                     }
 
@@ -188,8 +189,10 @@ public class FragPerformance_Task_Company_Tasks_Detail_HRX extends PerformanceFr
                                                         Util_Log.logWeb("下载：onStart", "url:"+url, "contentDisposition:"+contentDisposition, "mimetype:"+mimetype);
                                                         FileUtils.createOrExistsDir(dir);
                                                         if (!isDownloading) {
-                                                            File file = new File(dir, getUriName(url, contentDisposition));
-                                                            FileUtils.delete(file);//下载前，删除已经下载好的文件
+                                                            String name = new File(getUriName(url, contentDisposition)).getName();
+                                                            if (!name.isEmpty() && !".".equals(name) && !"..".equals(name)) {
+                                                                FileUtils.delete(new File(dir, name));//下载前，删除已经下载好的文件
+                                                            }
                                                             Util_Toast.toast("开始后台下载");
                                                             isDownloading = true;
                                                         } else {
@@ -230,7 +233,8 @@ public class FragPerformance_Task_Company_Tasks_Detail_HRX extends PerformanceFr
                                                         String fileName = getFileNameByContentDisposition(contentDisposition);
                                                         if(TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(url)){
                                                             Uri uri = Uri.parse(url);
-                                                            fileName = uri.getPath().substring(uri.getPath().lastIndexOf('/') + 1);
+                                                            String path = uri.getPath();
+                                                            if (path != null) fileName = path.substring(path.lastIndexOf('/') + 1);
                                                         }
                                                         if(!TextUtils.isEmpty(fileName) && fileName.length()>64){
                                                             fileName = fileName.substring(fileName.length() - 64, fileName.length());
