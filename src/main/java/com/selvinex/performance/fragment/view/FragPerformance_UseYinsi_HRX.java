@@ -90,7 +90,7 @@ public class FragPerformance_UseYinsi_HRX extends PerformanceFragment<PretPerfor
                     "\n" +
                     "(a) 本应用帐号均有安全保护功能，请妥善保管您的用户名及密码信息。本应用将通过对用户密码进行加密等安全措施确保您的信息不丢失，不被滥用和变造。尽管有前述安全措施，但同时也请您注意在信息网络上不存在“完善的安全措施”。\n" +
                     "\n" +
-                    "(b) 在使用本应用网络服务进行网上交易时，您不可避免的要向交易对方或潜在的交易对\n" +
+                    "(b) 在使用本应用网络服务进行网上交易时，您不可避免的要向交易对方或潜在的交易对方披露自己的个人信息，如联络方式或者邮政地址。请您妥善保护自己的个人信息，仅在必要的情形下向他人提供。如您发现自己的个人信息泄密，尤其是本应用用户名及密码发生泄露，请您立即联络本应用客服，以便本应用采取相应措施。\n" +
                     "\n" +
                     "7.本隐私政策的更改\n" +
                     "\n" +
@@ -98,7 +98,6 @@ public class FragPerformance_UseYinsi_HRX extends PerformanceFragment<PretPerfor
                     "\n" +
                     "(b)本公司保留随时修改本政策的权利，因此请经常查看。如对本政策作出重大更改，本公司会通过网站通知的形式告知。\n" +
                     "\n" +
-                    "方披露自己的个人信息，如联络方式或者邮政地址。请您妥善保护自己的个人信息，仅在必要的情形下向他人提供。如您发现自己的个人信息泄密，尤其是本应用用户名及密码发生泄露，请您立即联络本应用客服，以便本应用采取相应措施。\n" +
                     "公司名称：示例科技有限公司\n" +
                     "注册地址：某省某市示例区示例路1号\n" +
                     "常用办公地址：某省某市示例区示例小区1号楼101\n" +
@@ -112,8 +111,8 @@ public class FragPerformance_UseYinsi_HRX extends PerformanceFragment<PretPerfor
         SpannableStringBuilder ss = new SpanUtils().append(data).create();
 
         // The text is parsed as HTML, so any markup or entities in data are rendered, not shown
-        // literally.
-        fragBinding.tvProtocol.setText(Html.fromHtml(ss.toString()));
+        // literally. Newlines are turned into <br> first so line breaks are kept.
+        fragBinding.tvProtocol.setText(Html.fromHtml(ss.toString().replace("\n", "<br>")));
         fragBinding.title.setText(title);
     }
 
