@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.selvinex.core.contract.delegate.ViewDelegate;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
-import com.selvinex.performance.databinding.FragPerformanceApplylistHrxBinding;
+import com.selvinex.performance.databinding.FragPerformanceVideolistHrxBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_VideoList_HRX;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -14,7 +14,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import ezy.ui.layout.LoadingLayout;
 
 public class FragPerformance_VideoList_HRX extends PerformanceFragment<PretPerformance_VideoList_HRX,
-        FragPerformanceApplylistHrxBinding> {
+        FragPerformanceVideolistHrxBinding> {
 
     public String type = "";
 
@@ -24,7 +24,7 @@ public class FragPerformance_VideoList_HRX extends PerformanceFragment<PretPerfo
     }
 
     @Override
-    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceApplylistHrxBinding viewDataBinding) {
+    protected void initView(Intent intent, Bundle savedInstanceState, FragPerformanceVideolistHrxBinding viewDataBinding) {
         // Title and type are read from the Bundle passed as savedInstanceState. When the title key
         // is missing, the layout's own title text is kept.
         if(savedInstanceState != null && savedInstanceState.getString("title") != null) {
