@@ -111,10 +111,12 @@ public class Fragment_All_Apply_List extends PerformanceFragment<PretPerformance
                             binding.waitAccept.setVisibility(View.GONE);
                         }
 
-                        // The image loads only for a non-null avatar whose text is not empty. No
-                        // default image is set otherwise.
+                        // The image loads only for a non-null avatar whose text is not empty. The
+                        // view is cleared otherwise.
                         if(resultBean.getAvatar()!=null&&resultBean.getAvatar().toString().length()!=0){
                             Glide.with(getFragment()).load(resultBean.getAvatar().toString()).into(binding.avatar);
+                        } else {
+                            Glide.with(getFragment()).clear(binding.avatar);
                         }
 
 
