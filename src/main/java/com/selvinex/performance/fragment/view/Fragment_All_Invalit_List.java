@@ -97,9 +97,12 @@ public class Fragment_All_Invalit_List extends PerformanceFragment<PretPerforman
                             viewDataBinding.waitAccept.setVisibility(View.GONE);
                         }
                         // The avatar is loaded only when its string form is non-empty; otherwise
-                        // the row keeps whatever image the view already shows.
+                        // the row's image is cleared.
                         if (listResultBean.getAvatar() != null && listResultBean.getAvatar().toString().length() != 0) {
                             Glide.with(getFragment()).load(listResultBean.getAvatar().toString()).into(viewDataBinding.avatar);
+                        } else {
+                            Glide.with(getFragment()).clear(viewDataBinding.avatar);
+                            viewDataBinding.avatar.setImageDrawable(null);
                         }
 
                     }
