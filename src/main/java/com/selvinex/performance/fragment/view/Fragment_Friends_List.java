@@ -113,6 +113,9 @@ public class Fragment_Friends_List extends PerformanceFragment<PretPerformance_F
                         viewDataBinding.message.setText(listResultBean.getAddress());
                         if (listResultBean.getAvatar() != null && listResultBean.getAvatar().toString().length() != 0) {
                             Glide.with(getFragment()).load(listResultBean.getAvatar()).into(viewDataBinding.avatar);
+                        } else {
+                            Glide.with(getFragment()).clear(viewDataBinding.avatar);
+                            viewDataBinding.avatar.setImageDrawable(null);
                         }
                     }
                 }, null);
