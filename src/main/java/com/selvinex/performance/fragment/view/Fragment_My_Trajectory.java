@@ -89,7 +89,7 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
     public SensorEventHelper mSensorHelper;
     private Circle accuracyCircle;
     private Circle pulseCircle;
-    private long start;
+    private volatile long start;
     public int mode = 0;
     public boolean isFirst = true;
     public String startTime = "";
@@ -613,14 +613,17 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
                     }
                 } else {
                     String locationDetail = "定位失败," + amapLocation.getErrorCode() + ": " + amapLocation.getErrorInfo();
+                    Log.e("Fragment_My_Trajectory", locationDetail);
                 }
             }
         }
 
-        // The last fix is saved in every mode. addMarker reads it later for the distance shown on
-        // the card.
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, amapLocation.getLatitude() + "");
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, amapLocation.getLongitude() + "");
+        // The last successful fix is saved in every mode. addMarker reads it later for the
+        // distance shown on the card.
+        if (amapLocation.getErrorCode() == 0) {
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, amapLocation.getLatitude() + "");
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, amapLocation.getLongitude() + "");
+        }
         if (amapLocation.getAddress() != null && amapLocation.getAddress().length() != 0) {
             SharedPreferencesUtils.save(getContext(), CommonUtil.LAST_ADDRESS, amapLocation.getAddress());
         }
@@ -646,7 +649,6 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
             mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport);
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
             mLocationClient.setLocationListener(mLocationListener);
-            mLocationOption = new AMapLocationClientOption();
             if (TextUtils.isEmpty(mLat)){
                 mLocationOption.setInterval(2000);
             }else{
@@ -656,8 +658,8 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
             mLocationOption.setNeedAddress(true);
             mLocationClient.disableBackgroundLocation(false);
             mLocationOption.setMockEnable(false);
-            // The client receives the option object created on the line after setLocationListener,
-            // with the interval and address settings made from there on.
+            // The client receives the option object created above, with the mode, purpose,
+            // interval and address settings made on it.
             mLocationClient.setLocationOption(mLocationOption);
             // 开始定位
             mLocationClient.startLocation();
@@ -754,12 +756,14 @@ public class Fragment_My_Trajectory extends PerformanceFragment<PretPerformance_
 
     /**
      * Each call schedules a new task on the same Timer, repeating every 30 ms from now. Only the
-     * latest task is kept in mTimerTask. Earlier tasks stop only when the whole Timer is cancelled
-     * in onDestroy. All tasks share the start field, so every new call restarts the phase of every
-     * running pulse.
+     * latest task is kept in mTimerTask, and the previous task is cancelled first. All tasks share
+     * the start field, so every new call restarts the phase of the pulse.
      */
     public void Scalecircle(Circle circle) {
         start = SystemClock.uptimeMillis();
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+        }
         mTimerTask = new circleTask(circle, 1000);
         mTimer.schedule(mTimerTask, 0, 30);
     }
