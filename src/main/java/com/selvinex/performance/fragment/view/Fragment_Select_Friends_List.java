@@ -93,6 +93,8 @@ public class Fragment_Select_Friends_List extends PerformanceFragment<PretPerfor
                 //设置头像
                 if (listResultBean.getAvatar()!=null&&listResultBean.getAvatar().toString().length()!=0){
                     Glide.with(getFragment()).load(listResultBean.getAvatar()).into(itemBinding.avatar);
+                }else {
+                    Glide.with(getFragment()).clear(itemBinding.avatar);
                 }
             }
         }, null);
