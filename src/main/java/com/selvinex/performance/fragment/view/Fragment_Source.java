@@ -114,18 +114,30 @@ public class Fragment_Source extends PerformanceFragment<PretPerformance_Source,
         // Every action below looks up the bitmap by the pager's current position. A page whose
         // image has not finished loading has no entry in hashMap, so get returns null for it.
         fragmentBinding.save.setOnClickListener(v -> {
+            if (viewPager == null) {
+                return;
+            }
             // The file is named by the current time in milliseconds.
             OemFunction.saveBitmap(hashMap.get(viewPager.getCurrentItem()), System.currentTimeMillis() + ".jpg", true);
         });
         fragmentBinding.llQqShare.setOnClickListener(v -> {
+            if (viewPager == null) {
+                return;
+            }
             shareQQ(hashMap.get(viewPager.getCurrentItem()));
         });
 
         fragmentBinding.llWxShare.setOnClickListener(v -> {
+            if (viewPager == null) {
+                return;
+            }
             share(TYPE_WECHAT, hashMap.get(viewPager.getCurrentItem()));
         });
 
         fragmentBinding.llPyqShare.setOnClickListener(v -> {
+            if (viewPager == null) {
+                return;
+            }
             share(TYPE_WECHAT_MOMENT, hashMap.get(viewPager.getCurrentItem()));
         });
 
@@ -143,7 +155,7 @@ public class Fragment_Source extends PerformanceFragment<PretPerformance_Source,
      * 合成图片
      */
     public static Bitmap compoundBitmap(Bitmap a, Bitmap b) {
-        Bitmap bitmap = Bitmap.createBitmap(a);
+        Bitmap bitmap = a.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         int w = a.getWidth();
