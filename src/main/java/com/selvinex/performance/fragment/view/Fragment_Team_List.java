@@ -14,7 +14,7 @@ import com.selvinex.core.utils.core.Util_Recycler;
 import com.selvinex.performance.PerformanceFragment;
 import com.selvinex.performance.R;
 import com.selvinex.performance.databinding.FragmentTeamListBinding;
-import com.selvinex.performance.databinding.ItemBindingIfriendsListItemBinding;
+import com.selvinex.performance.databinding.ItemBindingTeamListItemBinding;
 import com.selvinex.performance.fragment.presenter.PretPerformance_Team_List;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -83,23 +83,26 @@ public class Fragment_Team_List extends PerformanceFragment<PretPerformance_Team
                 fragmentBinding.recycler,
                 new LinearLayoutManager(getActivity()),
                 null, //没有头部
-                new ItemSingleAdapter<ItemBindingIfriendsListItemBinding, MivaTorMyInviteResult.ResultBean.ListBean>(getPresenter().friensList) {
+                new ItemSingleAdapter<ItemBindingTeamListItemBinding, MivaTorMyInviteResult.ResultBean.ListBean>(getPresenter().friensList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
                         map.put(EnumBinding_ItemType.Content, R.layout.item_binding_team_list_item);
                     }
 
                     @Override
-                    public void convert(ItemBindingIfriendsListItemBinding binding, MivaTorMyInviteResult.ResultBean.ListBean item) {
+                    public void convert(ItemBindingTeamListItemBinding binding, MivaTorMyInviteResult.ResultBean.ListBean item) {
                         // Each row shows the phone as the name and the creation time as the
                         // message.
                         binding.name.setText(item.getPhone());
                         binding.message.setText(item.getCreateTime());
-                        // The avatar is loaded only when it is non-null and non-empty.
+                        // The avatar is loaded only when it is non-null and non-empty; otherwise
+                        // the row's image is cleared.
                         if (item.getAvatar() != null && item.getAvatar().toString().length() != 0) {
                             Glide.with(getFragment())
                                     .load(item.getAvatar().toString())
                                     .into(binding.avatar);
+                        } else {
+                            Glide.with(getFragment()).clear(binding.avatar);
                         }
                     }
 
