@@ -91,8 +91,8 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
     @Override
     protected void initView(Intent bundle, Bundle savedInstanceState, FragmentTrajectoryBinding binding) {
         binding.map.onCreate(savedInstanceState);
-        binding.name.setText(savedInstanceState.getString("name"));
         if (savedInstanceState != null) {
+            binding.name.setText(savedInstanceState.getString("name"));
             userid = savedInstanceState.getString("userid");
             name = savedInstanceState.getString("name");
             mAaddress = savedInstanceState.getString("address");
@@ -643,7 +643,7 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
     }
 
     private TimerTask mTimerTask;
-    private long start;
+    private volatile long start;
     private final Interpolator interpolator = new CycleInterpolator(1);
     private final Interpolator interpolator1 = new LinearInterpolator();
 
@@ -754,17 +754,19 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
                         }
                     }
                 } else {
-                    // The failure text is built but neither shown nor logged.
                     String errText = "定位失败," + amapLocation.getErrorCode()
                             + ": " + amapLocation.getErrorInfo();
+                    Log.e("Fragment_Trajectory", errText);
                 }
             }
         }
 
-        // The position is saved on every callback, whatever the mode, and addMarker reads it for
-        // the distance label.
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, amapLocation.getLatitude() + "");
-        SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, amapLocation.getLongitude() + "");
+        // The position is saved on every successful callback, whatever the mode, and addMarker
+        // reads it for the distance label.
+        if (amapLocation.getErrorCode() == 0) {
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LAT, amapLocation.getLatitude() + "");
+            SharedPreferencesUtils.save(getActivity(), CommonUtil.LNG, amapLocation.getLongitude() + "");
+        }
         // An empty address is not stored, so the last non-empty address is kept.
         if (amapLocation.getAddress()!=null&&amapLocation.getAddress().length()!=0){
             SharedPreferencesUtils.save(getContext(), CommonUtil.LAST_ADDRESS, amapLocation.getAddress());
@@ -791,7 +793,6 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
             //高精度定位模式
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
             mLocationClient.setLocationListener(mLocationListener);
-            mLocationOption = new AMapLocationClientOption();
             //设置定位间隔
             if (TextUtils.isEmpty(mLat)) {
                 mLocationOption.setInterval(2000);
@@ -925,6 +926,9 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
         // Resetting start first makes the new pulse begin at its base radius rather than part-way
         // through a cycle.
         start = SystemClock.uptimeMillis();
+        if (mTimerTask != null) {
+            mTimerTask.cancel();
+        }
         mTimerTask = new circleTask(circle,1000);
         //立即执行，每30毫秒刷新一次半径
         mTimer.schedule(mTimerTask, 0, 30);
