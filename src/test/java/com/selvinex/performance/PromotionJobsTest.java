@@ -327,6 +327,9 @@ public class PromotionJobsTest {
         AppDriver.settle(detail);
         assertEquals(View.VISIBLE, screen.fragmentBinding.titleBar.getVisibility());
         assertEquals(View.GONE, screen.fragmentBinding.ivBack.getVisibility());
+        invoke.invoke(bridge, 0, new String[]{"任务", "true", "false"});
+        AppDriver.settle(detail);
+        assertEquals(View.VISIBLE, screen.fragmentBinding.ivBack.getVisibility());
         skip.invoke(bridge, 0, FragPerformance_Task_Add_Company_HRX.class.getName(), "");
         assertTrue(((MultiplexActivity) AppDriver.next(detail)).fragment instanceof FragPerformance_Task_Add_Company_HRX);
         invoke.invoke(bridge, 1, new String[]{"true"});

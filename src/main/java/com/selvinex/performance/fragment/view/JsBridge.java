@@ -50,7 +50,7 @@ class JsBridge {
                 case 0://显示标题栏
                     if (!ObjectUtils.isEmpty(params[0])){
                         fragment.fragmentBinding.titleBar.setVisibility(View.VISIBLE);
-                        if (params.length==2){
+                        if (params.length>=2){
                             boolean isVisible = Boolean.parseBoolean(params[1]);//是否显示返回按钮
                             fragment.fragmentBinding.ivBack.setVisibility(isVisible?View.VISIBLE:View.GONE);
                         }
