@@ -284,9 +284,19 @@ public class PerformanceFunction {
                                 e.printStackTrace();
                             }
                             Bitmap bitmap = BitmapFactory.decodeStream(fileIO);
+                            if (fileIO != null) {
+                                try {
+                                    fileIO.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            if (bitmap == null) {
+                                return;
+                            }
                             Util_Log.logTest("轮播图日志", "宽：" + bitmap.getWidth(), "高：" + bitmap.getHeight(), "地址：" );
                             // This guard keeps the height division from running with a zero width.
-                            if(bitmap.getWidth()!=0) {
+                            if(bitmap.getWidth()!=0 && fragment.getActivity() != null) {
                                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                                 // The banner width is the screen width less 20dp.
                                 layoutParams.width = ScreenUtil.getScreenWidth(fragment.getActivity()) - DensityUtil.dp2px(20);
@@ -303,7 +313,7 @@ public class PerformanceFunction {
                                 view.setLayoutParams(layoutParams);
                             }
                         }
-                    });
+                    }, Throwable::printStackTrace);
         }
     }
 
@@ -347,8 +357,18 @@ public class PerformanceFunction {
                                 e.printStackTrace();
                             }
                             Bitmap bitmap = BitmapFactory.decodeStream(fileIO);
+                            if (fileIO != null) {
+                                try {
+                                    fileIO.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            if (bitmap == null) {
+                                return;
+                            }
                             Util_Log.logTest("轮播图日志", "宽：" + bitmap.getWidth(), "高：" + bitmap.getHeight(), "地址：" );
-                            if(bitmap.getWidth()!=0) {
+                            if(bitmap.getWidth()!=0 && fragment.getActivity() != null) {
                                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                                 // Only the height is set here: the screen width divided by the
                                 // width argument, with the layout width left as it is. For
@@ -359,7 +379,7 @@ public class PerformanceFunction {
                                 view.setLayoutParams(layoutParams);
                             }
                         }
-                    });
+                    }, Throwable::printStackTrace);
         }
     }
 
