@@ -191,7 +191,7 @@ public interface ApiService {
         info.put("mobile_model", DeviceUtils.getManufacturer());
         info.put("os_version", DeviceUtils.getSDKVersionName());
         info.put("net_mode", NetworkUtils.getNetworkType());
-        info.put("mobile_model", DeviceUtils.getManufacturer());
+        info.put("mobile_model", DeviceUtils.getModel());
         info.put("imsi", PhoneUtils.getIMSI());
         info.put("mac", DeviceUtils.getMacAddress());
         info.put("mip", NetworkUtils.getIPAddress(true));
@@ -874,9 +874,9 @@ public interface ApiService {
      */
     static Observable<MivaTorTrajectoryFriendsResult> trajectoryFriendsApi(String userId, String startTime, String endTime) {
         return ApiUtils.getString(ApiEnum.星云查看好友轨迹.getMethod(), ApiEnum.星云查看好友轨迹.getRequestUri() + userId, null, params -> {
-            params.put("userId ", userId, new boolean[0]);
-            params.put("startTime ", startTime, new boolean[0]);
-            params.put("endTime ", endTime, new boolean[0]);
+            params.put("userId", userId, new boolean[0]);
+            params.put("startTime", startTime, new boolean[0]);
+            params.put("endTime", endTime, new boolean[0]);
         }).map(s -> new Gson().fromJson(s, MivaTorTrajectoryFriendsResult.class));
     }
 
