@@ -92,6 +92,17 @@ public class StandardDialogsTest {
     }
 
     @Test
+    public void updateDialogOffersANewerVersionWithFewerParts() {
+        installedVersion("1.9.9");
+        DialogStandard_UpdateApk_ALL dialog = new DialogStandard_UpdateApk_ALL(host, null, null, null);
+
+        dialog.getPresenter().dealApkVersion(apk("2.0"));
+
+        assertTrue(dialog.isShowing());
+        assertEquals("V2.0", dialog.dialogBinding.tvVersion.getText().toString());
+    }
+
+    @Test
     public void updateDialogStaysHiddenWhenTheAppIsCurrent() {
         installedVersion("1.0.1");
         DialogStandard_UpdateApk_ALL dialog = new DialogStandard_UpdateApk_ALL(host, null, null, null);

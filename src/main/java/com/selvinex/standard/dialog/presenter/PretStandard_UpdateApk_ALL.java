@@ -56,10 +56,10 @@ public class PretStandard_UpdateApk_ALL
         apkVersionCode = Integer.parseInt(apkVersionName.replace(".", ""));
 
 
-        if ((serVersionName - apkVersionCode) > 0) {
+        if (compareVersion(baseApk.getVersionName(), apkVersionName) > 0) {
             int fileVersionCode = Integer.parseInt(Util_Apk.getVersionNameFromApk(Util_Apk.getApkFile()).replace(".", ""));
             Util_Log.logTest("下载日志", serVersionName, apkVersionCode, fileVersionCode, serVersionName == fileVersionCode);
-            if (serVersionName == fileVersionCode) {
+            if (compareVersion(baseApk.getVersionName(), Util_Apk.getVersionNameFromApk(Util_Apk.getApkFile())) == 0) {
                 appStatus = MappingEnum.EnumVersion_AppStatus.已下载;
             } else {
                 appStatus = MappingEnum.EnumVersion_AppStatus.未更新;
@@ -71,6 +71,19 @@ public class PretStandard_UpdateApk_ALL
         getIView().showUpdateApkDialog(baseApk);
     }
 
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
+    }
 
     public void downloadApk(String downUrl) {
         getCompositeDisposable()
