@@ -28,6 +28,8 @@ public class BlurBuilder {
 
             in.destroy();
             out.destroy();
+            intrinsicBlur.destroy();
+            renderScript.destroy();
         }
         return image;
     }
