@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
-    private final OkHttpClient okHttpClient;
+    private OkHttpClient okHttpClient;
     private int retryCount = 3;
 
     private OkGo() {
@@ -38,6 +38,12 @@ public class OkGo {
         return okHttpClient;
     }
 
+    /** Replaces the shared client; requests made after this call use it. */
+    public OkGo setOkHttpClient(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+        return this;
+    }
+
     /** Number of extra attempts after a network failure (an HTTP error status is not retried). */
     public OkGo setRetryCount(int retryCount) {
         this.retryCount = Math.max(0, retryCount);
@@ -51,6 +57,16 @@ public class OkGo {
     /** Cancels every queued and running request of the shared client. */
     public void cancelAll() {
         okHttpClient.dispatcher().cancelAll();
+    }
+
+    /** Cancels the queued and running requests that were given this tag. */
+    public void cancelTag(Object tag) {
+        for (okhttp3.Call call : okHttpClient.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (okhttp3.Call call : okHttpClient.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
     }
 
     public static <T> GetRequest<T> get(String url) {

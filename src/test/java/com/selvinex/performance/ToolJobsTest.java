@@ -2,6 +2,7 @@ package com.selvinex.performance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.activity.Act_ScanCode;
 import com.selvinex.core.base.BaseFragment;
+import com.selvinex.core.base.BaseWeb;
 import com.selvinex.core.base.BaseWeb_For_YiJiuCaiFu;
 import com.selvinex.core.bean.local.BeanLocal_WebBundle;
 import com.selvinex.core.utils.CommonUtil;
@@ -132,6 +134,14 @@ public class ToolJobsTest {
         press(calc, b, b.ceBtn2);
         assertEquals("12 + ", press(calc, b, b.btn111, b.btn122, b.btn14Jia, b.btn17Deng)); // no second operand: unchanged
         assertEquals("12 +", press(calc, b, b.backspaceBtn1));
+    }
+
+    @Test
+    public void calculatorContinuesFromAResult() {
+        MultiplexActivity calc = open(FragPerformance_JiSuanQi_HRX.class, null);
+        FragPerformanceJisuanqiHrxBinding b = ((FragPerformance_JiSuanQi_HRX) calc.fragment).fragmentBinding;
+        // 12 + 3 = 15, then + 4 goes on from the whole result.
+        assertEquals("19", press(calc, b, b.btn111, b.btn122, b.btn14Jia, b.btn133, b.btn17Deng, b.btn14Jia, b.btn74, b.btn17Deng));
     }
 
     @Test
@@ -300,6 +310,15 @@ public class ToolJobsTest {
     }
 
     @Test
+    public void contactsSearchMatchesANameWhateverItsCase() {
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneContacts());
+        MultiplexActivity contacts = open(FragPerformance_ContactsList_HRX.class, null);
+        ((FragPerformance_ContactsList_HRX) contacts.fragment).fragmentBinding.mainSearch.setText("ali");
+        List<String> texts = AppDriver.texts(AppDriver.settle(contacts));
+        assertTrue(texts.toString(), texts.contains("Alice"));
+    }
+
+    @Test
     public void otherHomeMainAndWebVariantsShow() {
         for (Class<? extends BaseFragment> home : Arrays.asList(FragPerformance_Home_HRX.class, FragPerformance_Home_HRX1.class,
                 FragPerformance_Home_HRX2.class, FragPerformance_Home_HRX3.class, FragPerformance_Home_HRX4.class)) {
@@ -312,6 +331,18 @@ public class ToolJobsTest {
         Bundle web = new Bundle();
         web.putSerializable("Extra_Bean_Fragment_Bundle", new BeanLocal_WebBundle(AppDriver.server().url() + "about", "关于", -1, 0, true, null));
         assertTrue(open(BaseWeb_For_YiJiuCaiFu.class, web).fragment instanceof BaseWeb_For_YiJiuCaiFu);
+    }
+
+    /** A web link that the server left empty tells the user the page is not open, as an unusable link does. */
+    @Test
+    public void webLinkWithoutAnAddressSaysThePageIsNotOpen() {
+        AppDriver.server();
+        Bundle web = new Bundle();
+        web.putSerializable("Extra_Bean_Fragment_Bundle", new BeanLocal_WebBundle(null, "活动", -1, 0, true, null));
+        MultiplexActivity.skipToFragActivity(null, BaseWeb.class, web);
+        ShadowLooper.idleMainLooper();
+        assertEquals("该功能暂未开放", AppDriver.toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The splash screens route by NEED_LOGIN (1 when unset) and the login state. */
