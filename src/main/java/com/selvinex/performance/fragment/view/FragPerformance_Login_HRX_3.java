@@ -150,11 +150,11 @@ public class FragPerformance_Login_HRX_3 extends PerformanceFragment<PretPerform
     @Override
     public void initListener() {
 
-        // Authorization results arrive in the $1 listener. They are delivered only because
+        // Authorization results arrive in the auth listeners. They are delivered only because
         // onActivityResult forwards to UMShareAPI.
-        fragmentBinding.wechat.setOnClickListener(view -> UMShareAPI.get(getContext()).getPlatformInfo(getActivity(), SHARE_MEDIA.WEIXIN, new FragPerformance_Login_HRX_3$1(this)));
+        fragmentBinding.wechat.setOnClickListener(view -> UMShareAPI.get(getContext()).getPlatformInfo(getActivity(), SHARE_MEDIA.WEIXIN, new FragPerformance_Login_HRX_3_WeChatAuthListener(this)));
 
-        fragmentBinding.qq.setOnClickListener(view -> UMShareAPI.get(getContext()).getPlatformInfo(getActivity(), SHARE_MEDIA.QQ, new FragPerformance_Login_HRX_3$2(this)));
+        fragmentBinding.qq.setOnClickListener(view -> UMShareAPI.get(getContext()).getPlatformInfo(getActivity(), SHARE_MEDIA.QQ, new FragPerformance_Login_HRX_3_QQAuthListener(this)));
 
 
 
@@ -188,8 +188,8 @@ public class FragPerformance_Login_HRX_3 extends PerformanceFragment<PretPerform
             if (agreeCheck()) {
                 return;
             }
-            // Login continues in $3, and only after the base permissions are granted.
-            Util_Permission.openPermission(getActivity(), new FragPerformance_Login_HRX_3$3(this), Util_Permission.permissions_base);
+            // Login continues in the callback, and only after the base permissions are granted.
+            Util_Permission.openPermission(getActivity(), new FragPerformance_Login_HRX_3_LoginPermissionCallBack(this), Util_Permission.permissions_base);
 
         });
 

@@ -6,13 +6,13 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 /**
- * Callback for WeChat authorization. A key missing from the map reads as null. A null map would
- * throw on the first get.
+ * Callback for QQ authorization. A key missing from the map reads as null. A null map would throw
+ * on the first get.
  */
-class FragPerformance_Login_HRX_3$1 implements UMAuthListener {
+class FragPerformance_Login_HRX_3_QQAuthListener implements UMAuthListener {
     final com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment;
 
-    FragPerformance_Login_HRX_3$1(com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment) {
+    FragPerformance_Login_HRX_3_QQAuthListener(com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment) {
         this.fragment = fragment;
     }
 
@@ -28,12 +28,12 @@ class FragPerformance_Login_HRX_3$1 implements UMAuthListener {
         String iconurl = data.get("iconurl");
         String city = data.get("city");
         String unionid = data.get("unionid");
-        String openid = data.get("openid");//微信唯一标识
+        String openid = data.get("openid");
         String province = data.get("province");
         String country = data.get("country");
-        String access_token = data.get("access_token");
-        String expires_in = data.get("expires_in");
         String profile_image_url = data.get("profile_image_url");
+        String access_token = data.get("access_token");
+        String expires_in = data .get("expires_in");
         // String concatenation prints "null" for a missing uid or name.
         System.out.println("----------------------------"+uid+"---------"+name);
     }

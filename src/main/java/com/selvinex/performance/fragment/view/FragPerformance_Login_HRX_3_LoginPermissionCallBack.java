@@ -13,10 +13,10 @@ import java.util.UUID;
  * Runs only after the base permissions have been granted. It needs the fragment to be attached,
  * because getActivity() is used directly.
  */
-class FragPerformance_Login_HRX_3$3 extends Util_Permission.PermissionCallBack {
+class FragPerformance_Login_HRX_3_LoginPermissionCallBack extends Util_Permission.PermissionCallBack {
     final com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment;
 
-    FragPerformance_Login_HRX_3$3(com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment) {
+    FragPerformance_Login_HRX_3_LoginPermissionCallBack(com.selvinex.performance.fragment.view.FragPerformance_Login_HRX_3 fragment) {
         this.fragment = fragment;
     }
 
