@@ -1,5 +1,6 @@
 package com.selvinex.performance.fragment.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -155,8 +156,8 @@ public class Fragment_Editinfo extends PerformanceFragment<PretPerformance_Editi
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
-            // -1 is Activity.RESULT_OK, so cancelling the picker skips the upload.
-            if (resultCode == -1) {
+            // Cancelling the picker skips the upload.
+            if (resultCode == Activity.RESULT_OK) {
                 List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                 // Path order: the Android Q copy, then the compressed file if compression ran and
                 // produced a path, else the original path.
@@ -165,7 +166,7 @@ public class Fragment_Editinfo extends PerformanceFragment<PretPerformance_Editi
                                 localMedia.get(0).getCompressPath() : localMedia.get(0).getPath());
                 getPresenter().updatePhoto(imagePath);
             }
-        } else if (resultCode == -1 && requestCode == UCrop.REQUEST_CROP) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             Uri resultUri = UCrop.getOutput(data);
             getPresenter().updatePhoto(resultUri.getPath());
         } else if (resultCode == UCrop.RESULT_ERROR) {

@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.lovers.view;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -317,10 +318,10 @@ public class FragPerformance_Mine_ForLovers_HRX extends PerformanceFragment<Pret
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 1000 is the image-picker result. -1 is Activity.RESULT_OK, so a cancelled pick
-        // does nothing. Only the first selected item is used.
+        // Request 1000 is the image-picker result. A cancelled pick does nothing. Only the first
+        // selected item is used.
         if (requestCode == 1000) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 String info = null;
                 // Path choice runs in this order: the Android Q copy if present, then the
@@ -348,7 +349,7 @@ public class FragPerformance_Mine_ForLovers_HRX extends PerformanceFragment<Pret
 
 
             }
-        } else if (resultCode == -1 && requestCode == UCrop.REQUEST_CROP) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // The cropped file's local path is handed to the presenter, which performs the avatar
             // update.
             final Uri resultUri = UCrop.getOutput(data);
