@@ -1,6 +1,7 @@
 package com.selvinex.performance.fragment.view;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -23,8 +24,7 @@ class FragPerformance_Login_HRX_3_LoginPermissionCallBack extends Util_Permissio
     @Override
     @SuppressLint({"MissingPermission"})
     public void success() {
-        // "phone" is the telephony service name.
-        TelephonyManager tm = (TelephonyManager)this.fragment.getActivity().getSystemService("phone");
+        TelephonyManager tm = (TelephonyManager)this.fragment.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
         String tmDevice, androidId, tmSerial,uuid;
         // The "" + prefix turns a null result into "null", so the hashCode calls below cannot
         // fail.
