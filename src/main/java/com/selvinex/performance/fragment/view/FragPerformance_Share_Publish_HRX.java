@@ -50,14 +50,14 @@ public class FragPerformance_Share_Publish_HRX extends PerformanceFragment<PretP
         if (Build.VERSION.SDK_INT >= 23) {
             fragmentBinding.scrollView.setOnScrollChangeListener (new View.OnScrollChangeListener () {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                     // The title fades in over a quarter of 100dp of scroll. At density 3,
                     // headHeight is 300px, so scrollY 30 gives 120 / 300 = 0.4, and alpha reaches
                     // 1 at 75px.
                     float headHeight = DensityUtil.dp2px (100f) * 1f;
 
-                    float del = i1 * 4;
+                    float del = scrollY * 4;
 
                     fragmentBinding.hideTitle.setAlpha (del / headHeight);
                 }
