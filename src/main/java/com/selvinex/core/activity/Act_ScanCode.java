@@ -27,9 +27,9 @@ import com.zhy.autolayout.utils.AutoUtils;
 import ezy.ui.layout.LoadingLayout;
 
 /**
- * Scan screen for QR codes and barcodes. On success it returns -1 (Activity.RESULT_OK) with a
- * BeanLocal_Bundle under "Extra_Bean_Activity_Bundle". On a camera error it returns 0
- * (RESULT_CANCELED).
+ * Scan screen for QR codes and barcodes. On success it returns RESULT_OK with a
+ * BeanLocal_Bundle under "Extra_Bean_Activity_Bundle". On a camera error it returns
+ * RESULT_CANCELED.
  */
 public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCodeBinding> implements QRCodeView.Delegate {
     /**
@@ -97,13 +97,13 @@ public class Act_ScanCode extends BindingActivity<BindingPresenter, AppActScanCo
         activityBinding.ZXingView.stopSpot();
         // extraSaveInstanceJsonData is handed back unchanged, so the caller gets back whatever it
         // passed in along with the scan text.
-        setResult(-1, new Intent().putExtra("Extra_Bean_Activity_Bundle", new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
+        setResult(RESULT_OK, new Intent().putExtra("Extra_Bean_Activity_Bundle", new BeanLocal_Bundle(result, bundle.extraSaveInstanceJsonData)));
         finish();
     }
 
     final void dealResultFailed() {
-        // 0 equals RESULT_CANCELED; no extra is attached.
-        setResult(0);
+        // No extra is attached.
+        setResult(RESULT_CANCELED);
         finish();
     }
 

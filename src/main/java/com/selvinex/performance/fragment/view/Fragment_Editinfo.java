@@ -87,7 +87,7 @@ public class Fragment_Editinfo extends PerformanceFragment<PretPerformance_Editi
     public void setResultName(String name) {
         Intent intent = new Intent();
         intent.putExtra("name", name);
-        getActivity().setResult(0, intent);
+        getActivity().setResult(Activity.RESULT_CANCELED, intent);
         getActivity().finish();
     }
 
