@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.animation.CycleInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -485,9 +486,8 @@ public class FragPerformance_Lovers_MapView_HRX extends PerformanceFragment<Pret
         fragmentBinding.keyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes the action even when
-                // the search is refused.
-                if (actionId == 3) {
+                // Returning true consumes the action even when the search is refused.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
                     if (!CommonUtil.isLogin()) {
                         showToast("请先登录");
