@@ -716,7 +716,7 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
         String adCode = amapLocation.getAdCode();
         String aoiName = amapLocation.getAoiName();
         String buildingId = amapLocation.getBuildingId();
-        String i = amapLocation.getFloor();
+        String floor = amapLocation.getFloor();
         int gpsAccuracyStatus = amapLocation.getGpsAccuracyStatus();
 
 
