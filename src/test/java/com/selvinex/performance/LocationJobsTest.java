@@ -315,25 +315,11 @@ public class LocationJobsTest {
 
         PowerManager power = (PowerManager) help.getSystemService(Context.POWER_SERVICE);
         shadowOf(power).setIgnoringBatteryOptimizations(help.getPackageName(), true);
-        MultiplexActivity again = open(host, FragPerformance_KeepLive_HRX.class, null);
-        assertEquals("已开启", ((FragPerformance_KeepLive_HRX) again.fragment).getBinding().dcyh.getText().toString());
-    }
-
-    /** Back from the battery-optimisation request, the open keep-alive help shows the exemption. */
-    @Test
-    public void keepAliveHelpRefreshesOnReturn() throws Exception {
-        MultiplexActivity host = start();
-        tab(host, 2);
-        AppDriver.tap(host, host.findViewById(R.id.lin5));
-        MultiplexActivity help = (MultiplexActivity) AppDriver.next(host);
-        FragPerformance_KeepLive_HRX keepLive = (FragPerformance_KeepLive_HRX) help.fragment;
-        AppDriver.tap(help, keepLive.getBinding().openDcyh);
-        Intent asked = shadowOf(help).getNextStartedActivityForResult().intent;
-
-        PowerManager power = (PowerManager) help.getSystemService(Context.POWER_SERVICE);
-        shadowOf(power).setIgnoringBatteryOptimizations(help.getPackageName(), true);
+        // Back from the request, the open help shows the exemption.
         shadowOf(help).receiveResult(asked, Activity.RESULT_OK, null);
         assertEquals("已开启", keepLive.getBinding().dcyh.getText().toString());
+        MultiplexActivity again = open(host, FragPerformance_KeepLive_HRX.class, null);
+        assertEquals("已开启", ((FragPerformance_KeepLive_HRX) again.fragment).getBinding().dcyh.getText().toString());
     }
 
     /**
