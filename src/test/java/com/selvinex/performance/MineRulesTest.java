@@ -5,7 +5,6 @@ import static com.selvinex.performance.MineJobsTest.pick;
 import static com.selvinex.performance.MineJobsTest.start;
 import static com.selvinex.performance.MineJobsTest.text;
 import static com.selvinex.performance.AppDriver.toast;
-import static com.selvinex.performance.MineJobsTest.viewWithText;
 import static com.selvinex.performance.MineJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -41,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -121,8 +118,7 @@ public class MineRulesTest {
     public void logoutFromMineForgetsTheUser() throws Exception {
         ActivityController<MultiplexActivity> host = login("13822220004");
         AppDriver.tap(host.get(), host.get().findViewById(R.id.ll_logout));
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        AppDriver.tap(host.get(), viewWithText(confirm, "确定"));
+        AccountJobsTest.confirmDialog(host.get());   // the tab's own progress popup may show after it
         assertFalse(CommonUtil.isLogin());
         host.pause().resume();
         assertEquals("请点击登录", text(host.get(), R.id.tv_nikename));
