@@ -287,9 +287,7 @@ public class AccountJobsTest {
     }
 
     static View mineTab(MultiplexActivity host) {
-        View tab = AppDriver.withText(host, "我的");
-        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
-        AppDriver.tap(host, tab);
+        MineJobsTest.mineTab(host);
         FragStandard_Module_ALL all = (FragStandard_Module_ALL) host.fragment;
         for (androidx.fragment.app.Fragment f : all.getChildFragmentManager().getFragments()) {
             if (f.isVisible() && f.getView() != null && f.getView().findViewById(R.id.setting) != null) return f.getView();
