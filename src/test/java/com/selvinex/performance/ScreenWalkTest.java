@@ -67,8 +67,8 @@ public class ScreenWalkTest {
 
     private static void collect(View view, List<View> controls) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view.hasOnClickListeners() && field(View.class, "mListenerInfo", view) != null
-                && field(null, "mOnClickListener", field(View.class, "mListenerInfo", view)).getClass().getName().startsWith("com.selvinex.")) {
+        Object listeners = field(View.class, "mListenerInfo", view);
+        if (view.hasOnClickListeners() && field(null, "mOnClickListener", listeners).getClass().getName().startsWith("com.selvinex.")) {
             controls.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -83,9 +83,7 @@ public class ScreenWalkTest {
     private static void pressedByATouch(Activity activity, View control, String screen) {
         String what = screen + ": " + describe(control);
         assertTrue(what + " is 0 px", control.getWidth() > 0 && control.getHeight() > 0);
-        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        AppDriver.settle(activity);
-        int[] at = centre(control);
+        int[] at = centreInView(activity, control);
         int top = at[1] - control.getHeight() / 2;
         View root = AppDriver.root(activity);
         assertTrue(what + " is off the screen or under the status bar at " + at[0] + "," + at[1],
@@ -121,9 +119,7 @@ public class ScreenWalkTest {
     /** Taps the view as a finger would, at its centre. */
     static void touch(Activity activity, View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        AppDriver.settle(activity);
-        int[] at = centre(view);
+        int[] at = centreInView(activity, view);
         long time = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
@@ -135,7 +131,10 @@ public class ScreenWalkTest {
         return ((ViewGroup) tabs.getChildAt(0)).getChildAt(index);
     }
 
-    private static int[] centre(View view) {
+    /** The view's centre in its window, once a scrolling parent has brought it into view. */
+    private static int[] centreInView(Activity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppDriver.settle(activity);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
