@@ -8,6 +8,7 @@ import static com.selvinex.performance.FriendJobsTest.start;
 import static com.selvinex.performance.FriendJobsTest.token;
 import static com.selvinex.performance.FriendJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -55,8 +58,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,14 +195,22 @@ public class LocationJobsTest {
         AppDriver.tap(place, friend.fragmentBinding.mySettings);
         assertTrue(((MultiplexActivity) AppDriver.next(place)).fragment instanceof FragPerformance_Friends_Setting);
 
+        SensorManager sensors = (SensorManager) place.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
         AppDriver.tap(place, friend.fragmentBinding.viewGuiji);
-        MultiplexActivity trackScreen = (MultiplexActivity) AppDriver.next(place);
+        ActivityController<MultiplexActivity> trackController = PaidJobsTest.open(place);
+        MultiplexActivity trackScreen = trackController.get();
         Fragment_Trajectory track = (Fragment_Trajectory) trackScreen.fragment;
         AppDriver.tap(trackScreen, track.fragmentBinding.query);
         waitFor(trackScreen, () -> track.fragmentBinding.recycler.getAdapter() != null && track.fragmentBinding.recycler.getChildCount() == 2);
         assertNotNull(AppDriver.withText(trackScreen, "西湖"));
         assertNotNull(AppDriver.withText(trackScreen, "灵隐寺"));
         AppDriver.show(trackScreen, "location-2-friend-track");
+        // The heading sensor is listened to only while the track shows.
+        trackController.pause();
+        assertFalse(shadowOf(sensors).hasListener(track.mSensorHelper));
+        trackController.resume();
+        assertTrue(shadowOf(sensors).hasListener(track.mSensorHelper));
     }
 
     /** The map's 轨迹 opens the own place; its settings row opens the own settings, whose privacy switch the server keeps. */

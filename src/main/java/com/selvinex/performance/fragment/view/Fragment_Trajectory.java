@@ -228,7 +228,7 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
             aMap = fragmentBinding.map.getMap();
         }
         // The sensor listener is registered here and again in onResume, so it is active both on
-        // first display and after returning from pause.
+        // first display and after returning from pause; onPause unregisters it.
         mSensorHelper = new SensorEventHelper(getContext());
         if (mSensorHelper != null) {
             mSensorHelper.registerSensorListener();
@@ -295,7 +295,9 @@ public class Fragment_Trajectory extends PerformanceFragment<PretPerformance_Tra
     public void onPause() {
         super.onPause();
         fragmentBinding.map.onPause();
-
+        if (mSensorHelper != null) {
+            mSensorHelper.unRegisterSensorListener();
+        }
     }
 
     @Override
