@@ -155,7 +155,9 @@ public class AccountJobsTest {
         for (int i = 0; i < variants.length; i++) {
             String phone = "1380000002" + i;
             MultiplexActivity login = host == null ? loginScreen() : null;
-            if (host != null) {   // these screens keep no login state, so the tab host's SOS asks to log in again
+            if (host != null) {   // logged out as the app does it (token and user emptied), the tab host's SOS asks to log in again
+                SharedPreferencesUtils.save(host, CommonUtil.TOKEN, "");
+                SharedPreferencesUtils.save(host, CommonUtil.USER_INFO, "");
                 AppDriver.tap(host, host.findViewById(R.id.sos));
                 login = (MultiplexActivity) AppDriver.next(host);
             }
@@ -176,6 +178,8 @@ public class AccountJobsTest {
             AppDriver.tap(screen, button != null ? button : screen.findViewById(R.id.llLogin));
             host = nextScreen(screen);
             assertTrue(variants[i].getSimpleName(), host.fragment instanceof FragStandard_Module_ALL);
+            String token = SharedPreferencesUtils.get(host, CommonUtil.TOKEN, "").toString();
+            assertEquals(variants[i].getSimpleName(), phone, FriendJobsTest.call(token, "user/getUser").getAsJsonObject("data").get("phoneNumber").getAsString());
         }
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.selvinex.core.MultiplexActivity;
 import com.selvinex.core.base.BaseApp;
+import com.selvinex.core.utils.CommonUtil;
+import com.selvinex.core.utils.SharedPreferencesUtils;
 import com.selvinex.oem.OemApp;
 import com.selvinex.oem.bean.ApiService;
 import com.selvinex.oem.bean.local.BeanLocal_UserProperties;
@@ -31,8 +33,11 @@ public class PretPerformance_Login_HRX_3 extends PerformancePresenter<FragPerfor
                 (ApiService.queryYunShouLoginInfoApi(this, userName, pwd)
                         .map(pager -> pager)
                         .subscribe(catBeanRemote -> {
-                                    ((OemApp) BaseApp.getInstance()).initAppCallback();
-                                    MultiplexActivity.skipToFragActivity(view, BaseApp.getInstance().getBaseData().get$moduleFragment());
+                                    if (catBeanRemote.getCode() == 0) {
+                                        SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, catBeanRemote.getData().getToken());
+                                        ((OemApp) BaseApp.getInstance()).initAppCallback();
+                                        MultiplexActivity.skipToFragActivity(view, BaseApp.getInstance().getBaseData().get$moduleFragment());
+                                    }
                                 },
                                 PretPerformance_Login_HRX_3.this::onError,
                                 () -> {
