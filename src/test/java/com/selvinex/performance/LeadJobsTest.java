@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -108,11 +109,20 @@ public class LeadJobsTest {
         savedContactNames(search, 2);
 
         AppDriver.tap(setting, setting.findViewById(R.id.setting_ty));
-        MultiplexActivity general = (MultiplexActivity) AppDriver.next(setting);
+        ActivityController<MultiplexActivity> generalScreen = PaidJobsTest.open(setting);
+        MultiplexActivity general = generalScreen.get();
         AppDriver.tap(general, general.findViewById(R.id.delete));
-        tapInDialog(general, "是否清空已添加联系人？", "确定");
-        waitFor(general, () -> contacts.count("raw_contacts") == 0);
+        waitFor(general, () -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否清空已添加联系人？") != null);
+        contacts.db.beginTransaction();   // the deletion waits for the contacts while the user leaves the screen
+        try {
+            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), general, "确定");
+            generalScreen.pause().stop().destroy();
+        } finally {
+            contacts.db.endTransaction();
+        }
+        waitFor(general, () -> contacts.count("raw_contacts") == 0 && toast().equals("删除成功"));
         assertEquals(0, contacts.count("raw_contacts"));
+        assertEquals("删除成功", toast());
     }
 
     @Test
@@ -352,7 +362,8 @@ public class LeadJobsTest {
 
     /** The display names of the saved contacts, once the saver's thread has written this many with their names. */
     static String savedContactNames(Activity activity, int count) throws InterruptedException {
-        waitFor(activity, () -> contacts.names() != null && contacts.names().split(",").length >= count);
+        String[] names = new String[1];   // read once a round: the permission check's own contact may come and go between two reads
+        waitFor(activity, () -> (names[0] = contacts.names()) != null && names[0].split(",").length >= count);
         assertEquals("toast " + toast(), count, contacts.count("raw_contacts"));
         return contacts.names();
     }

@@ -1,5 +1,6 @@
 package com.selvinex.performance.fragment.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -86,14 +87,16 @@ public class FragPerformance_Setting_Public_HRX extends PerformanceFragment<Pret
                         .setAlertConfirm("确定")
                         .setAlertCancel("取消")
                         .setConfirmClick((popup, confirmBT) -> {
+                            final Activity activity = getActivity();
+                            final String appName = getString(R.string.app_name);
                             new Thread() {
                                 @Override
                                 public void run() {
-                                    new ContactsDeleterBuilder(getContext())
+                                    new ContactsDeleterBuilder(activity)
                                             .addField(FieldType.EMAILS, FieldType.ADDRESS, FieldType.GROUPS, FieldType.NOTES)
-                                            .withNameLike(getString(R.string.app_name))
+                                            .withNameLike(appName)
                                             .deleteList();
-                                    getActivity().runOnUiThread(() -> showToast("删除成功"));
+                                    activity.runOnUiThread(() -> showToast("删除成功"));
                                 }
                             }.start();
                             popup.dismiss();
