@@ -112,10 +112,10 @@ public class LeadJobsTest {
         ActivityController<MultiplexActivity> generalScreen = PaidJobsTest.open(setting);
         MultiplexActivity general = generalScreen.get();
         AppDriver.tap(general, general.findViewById(R.id.delete));
-        waitFor(general, () -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否清空已添加联系人？") != null);
+        View dialog = dialogAsking(general, "是否清空已添加联系人？");
         contacts.db.beginTransaction();   // the deletion waits for the contacts while the user leaves the screen
         try {
-            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), general, "确定");
+            tapText(dialog, general, "确定");
             generalScreen.pause().stop().destroy();
         } finally {
             contacts.db.endTransaction();
@@ -344,10 +344,10 @@ public class LeadJobsTest {
         AppDriver.tap(activity, view);
     }
 
-    /** Taps the button of the shown dialog that asks the question. */
-    static void tapInDialog(Activity activity, String question, String button) throws InterruptedException {
+    /** The window of the shown dialog that asks the question, once it shows. */
+    static View dialogAsking(Activity activity, String question) throws InterruptedException {
         waitFor(activity, () -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question) != null);
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity, button);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     static View find(View view, String text) {
@@ -365,7 +365,7 @@ public class LeadJobsTest {
         String[] names = new String[1];   // read once a round: the permission check's own contact may come and go between two reads
         waitFor(activity, () -> (names[0] = contacts.names()) != null && names[0].split(",").length >= count);
         assertEquals("toast " + toast(), count, contacts.count("raw_contacts"));
-        return contacts.names();
+        return names[0];
     }
 
     static String token() {
