@@ -341,7 +341,9 @@ public class BackendServer {
             case "/App.User_User.SetPwd":       // 云守设置密码接口 (change it while logged in)
                 return setPassword(req);
             case "/App.User_User.ForgotPwd":    // 云守忘记密码接口: tele, pwd, after the app's Mob SMS check
-                return forgotPassword(req);
+                return forgotPassword(req, "tele");
+            case "/api/register/forgetPwd":     // 精准客源忘记密码接口: account, smscode, pwd, after the app's Mob SMS check
+                return forgotPassword(req, "account");
             case "/friend/list":                // 星云好友列表
                 return friendList(user(req), req.param("page"));
             default:
@@ -406,8 +408,8 @@ public class BackendServer {
     }
 
     /** The code was checked by the app's SMS service (Mob SMSSDK) before this call, so only the phone is asked for. */
-    private Object[] forgotPassword(Req req) {
-        Account account = byPhone.get(req.param("tele"));
+    private Object[] forgotPassword(Req req, String phoneParam) {
+        Account account = byPhone.get(req.param(phoneParam));
         if (account == null) throw new Refused(REFUSED, "该手机号未注册");
         changePassword(account, req.param("pwd"), null);
         return ok("密码重置成功", null);

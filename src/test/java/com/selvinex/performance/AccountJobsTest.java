@@ -129,6 +129,21 @@ public class AccountJobsTest {
         AppDriver.tap(login, login.findViewById(R.id.to_login));
         passwordLogin((MultiplexActivity) AppDriver.next(login), "13800000008", "mobpass1");
         assertTrue(CommonUtil.isLogin());
+
+        // The code login's forgotten-password link resets it too, once the Mob code checks out.
+        SMSSDK.unregisterAllEventHandler();   // the password screen's own handler would reset it again
+        SharedPreferencesUtils.save(RuntimeEnvironment.getApplication(), CommonUtil.TOKEN, "");
+        AppDriver.tap(login, login.findViewById(R.id.forget));
+        MultiplexActivity forget = (MultiplexActivity) AppDriver.next(login);
+        type(forget, R.id.et_mobile, "13800000008");
+        AppDriver.tap(forget, forget.findViewById(R.id.tv_verificationCode));
+        type(forget, R.id.et_code, mobSmsCode(forget, "13800000008"));
+        type(forget, R.id.et_pwd, "mobpass3");
+        AppDriver.tap(forget, forget.findViewById(R.id.ll_sure));
+        waitFor(forget, () -> AppDriver.toast().equals("密码重置成功"));
+        AppDriver.tap(login, login.findViewById(R.id.to_login));
+        passwordLogin((MultiplexActivity) AppDriver.next(login), "13800000008", "mobpass3");
+        assertTrue(CommonUtil.isLogin());
     }
 
     @Test

@@ -18,7 +18,7 @@ public class PretPerformance_ForgetPassword_HRX extends PerformancePresenter<Fra
      * Resets the password with the mobile number and SMS code.
      */
     public void forgetPwd(String mobile, String newPassword, String smsCode) {
-        getCompositeDisposable().add(ApiService.executeCatForgetPwdApi(this, mobile, newPassword, smsCode)
+        getCompositeDisposable().add(ApiService.executeCatForgetPwdApi(this, mobile, smsCode, newPassword)
                 .subscribe(commonResult -> {
                     // The server message is toasted whatever the outcome, and this screen stays
                     // open.

@@ -91,6 +91,8 @@ public class FragPerformance_ForgetPassword_HRX extends PerformanceFragment<Pret
 				//回调完成
 				if (msg.arg1 == 2){
 					showToast("验证码已发送");
+				}else if (msg.arg1 == 3){
+					getPresenter().forgetPwd(fragmentBinding.etMobile.getText().toString(),fragmentBinding.etPwd.getText().toString(),fragmentBinding.etCode.getText().toString());
 				}
 			}else {
 				showToast("验证码错误");
