@@ -33,9 +33,11 @@ public class PretPerformance_Login_HRX extends PerformancePresenter<FragPerforma
                 (ApiService.queryYunShouLoginInfoApi(this, userName, pwd)
                         .map(pager -> pager)
                         .subscribe(catBeanRemote -> {
-                                    SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, catBeanRemote.getData().toString());
-                                    ((OemApp) BaseApp.getInstance()).initAppCallback();
-                                    MultiplexActivity.skipToFragActivity(view, BaseApp.getInstance().getBaseData().get$moduleFragment());
+                                    if (catBeanRemote.getCode() == 0) {
+                                        SharedPreferencesUtils.save(getActivity(), CommonUtil.TOKEN, catBeanRemote.getData().getToken());
+                                        ((OemApp) BaseApp.getInstance()).initAppCallback();
+                                        MultiplexActivity.skipToFragActivity(view, BaseApp.getInstance().getBaseData().get$moduleFragment());
+                                    }
                                 },
                                 PretPerformance_Login_HRX.this::onError,
                                 () -> {
