@@ -32,7 +32,7 @@ public class PretPerformance_BindTele_HRX_1 extends PerformancePresenter<FragPer
      * together.
      */
     public void replacePhoneApi(String code,String tele) {
-        ApiService.replacePhoneApi(CommonUtil.getUserInfo().getPhoneNumber(),code,tele)
+        getCompositeDisposable().add(ApiService.replacePhoneApi(CommonUtil.getUserInfo().getPhoneNumber(),code,tele)
                 .map(mivaTorUpdateUserResult -> mivaTorUpdateUserResult)
                 .subscribe(stringCatBeanRemoteCommonInfo -> {
                     // On code "0" the activity is finished. Any other code shows the server
@@ -44,7 +44,7 @@ public class PretPerformance_BindTele_HRX_1 extends PerformancePresenter<FragPer
                         Util_Toast.toast(stringCatBeanRemoteCommonInfo.getMessage());
                     }
 
-                }, this::onError, () -> onCompleted(0));
+                }, this::onError, () -> onCompleted(0)));
     }
 
 }

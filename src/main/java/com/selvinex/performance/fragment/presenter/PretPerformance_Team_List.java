@@ -42,7 +42,7 @@ public class PretPerformance_Team_List extends PerformancePresenter<Fragment_Tea
      */
     public void myFriends(){
         // MivaTorMyInviteResult
-        ApiService.myInviteApi(getRefreshCurrentPageIndex() + 1, getIView().type)
+        getCompositeDisposable().add(ApiService.myInviteApi(getRefreshCurrentPageIndex() + 1, getIView().type)
                 .map(beanMivaTorMyInviteBaseResult -> beanMivaTorMyInviteBaseResult)
                     .subscribe(beanMivaTorMyInviteBaseResult -> {
                         // Any code other than "0" leaves the list and views unchanged.
@@ -68,7 +68,7 @@ public class PretPerformance_Team_List extends PerformancePresenter<Fragment_Tea
                         }
                     }, this::onError, () -> {
                         onCompleted(0);
-                    });
+                    }));
 
     }
 }
