@@ -95,7 +95,7 @@ public class DefaultDownloadImpl implements android.webkit.DownloadListener {
                     .build();
             Request.Builder request = new Request.Builder().url(url);
             if (!TextUtils.isEmpty(userAgent)) request.header("User-Agent", userAgent);
-            for (java.util.Map.Entry<String, String> header : extra.headers.entrySet()) request.header(header.getKey(), header.getValue());
+            for (java.util.Map.Entry<String, String> header : extra.headers.entrySet()) if (header.getValue() != null) request.header(header.getKey(), header.getValue());
             try (Response response = client.newCall(request.build()).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) throw new IOException("HTTP " + response.code() + " for " + url);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -261,7 +262,7 @@ public class BaseWeb_Pc extends BindingFragment<BindingPresenter, AppFragBaseWeb
                                                         //显示通知栏
                                                         .setEnableIndicator(true)
                                                         //添加请求头
-                                                        .addHeader("Cookie","xx")
+                                                        .addHeader("Cookie", CookieManager.getInstance().getCookie(url))
                                                         //下载完成自动打开
                                                         .setAutoOpen(true)
                                                         //强制重新下载

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -257,7 +258,7 @@ public class BaseWeb_HRX extends BindingFragment<BindingPresenter, AppFragBaseWe
                                 .setDownloadTimeOut(Long.MAX_VALUE)//下载最大时长
                                 .setParallelDownload(true)
                                 .setEnableIndicator(true)//show indicator
-                                .addHeader("Cookie", "xx")
+                                .addHeader("Cookie", CookieManager.getInstance().getCookie(url))
                                 .setAutoOpen(true)
                                 .setForceDownload(true);
                         return false;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -205,7 +206,7 @@ public class FragPerformance_Task_Company_Tasks_Detail_HRX extends PerformanceFr
                                                                 .setDownloadTimeOut(Long.MAX_VALUE)
                                                                 .setParallelDownload(true) //是否开启多线程下载
                                                                 .setEnableIndicator(true) //是否在通知中显示进度
-                                                                .addHeader("Cookie", "xx") //添加下载时的header
+                                                                .addHeader("Cookie", CookieManager.getInstance().getCookie(url)) //添加下载时的header
                                                                 .setAutoOpen(true)  //下载完成时是否自动打开应用
                                                                 .setForceDownload(true); //是否强制下载
                                                         return false;
